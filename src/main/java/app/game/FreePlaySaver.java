@@ -1,0 +1,49 @@
+package app.game;
+
+import android.content.SharedPreferences;
+
+import app.state.StateHolder;
+
+/**
+ * Slider callback that writes a free-play setting: kind 0 saves the asteroid count, any other kind
+ * saves the fragility. The keys must match the ones read in ScreenLambda.
+ */
+public final class FreePlaySaver implements v4.c_2 {
+    public final int kind;
+    public final StateHolder holder;
+    public final n0.f1_2 state;
+
+    public FreePlaySaver(StateHolder holder, n0.f1_2 state, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        int kind = this.kind;
+        // The argument must be a Float; any other type fails the cast.
+        float floatValue = (Float) value;
+        switch (kind) {
+            case 0: {
+                int count = y4.a_2.I(floatValue);
+                n0.f1_2 state = this.state;
+                state.h(count);
+                // This saves the value read back from state, not the one computed above.
+                int saved = state.g();
+                ((SharedPreferences) holder.prefs).edit().putInt("freeplay_count", saved).apply();
+                break;
+            }
+            default: {
+                // Snap fragility to multiples of ten
+                int fragility = y4.a_2.I(floatValue / 10) * 10;
+                n0.f1_2 state = this.state;
+                state.h(fragility);
+                int saved = state.g();
+                ((SharedPreferences) holder.prefs).edit().putInt("freeplay_fragility", saved).apply();
+                break;
+            }
+        }
+        return j4.l_2.a;
+    }
+}

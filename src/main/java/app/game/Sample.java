@@ -1,0 +1,10 @@
+package app.game;
+
+/**
+ * Plain mutable holder; all fields stay zero until assigned.
+ */
+public final class Sample {
+    public long timestamp;
+    public double scale;
+    public float speed;
+}

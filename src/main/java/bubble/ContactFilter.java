@@ -1,0 +1,27 @@
+package bubble;
+
+import functions.Callback;
+
+import runtime.NullChecks;
+
+/**
+ * kind is stored but never read. The match is by reference, so an equal but distinct body does not
+ * count.
+ */
+public final class ContactFilter implements Callback {
+    public final int kind;
+    public final PolygonBubble body;
+
+    public ContactFilter(PolygonBubble body, int kind) {
+        this.kind = kind;
+        this.body = body;
+    }
+
+    // Every kind tests whether either end of the pair is the body.
+    @Override
+    public Object invoke(Object p) {
+        EndpointPair pair = (EndpointPair) p;
+        NullChecks.checkParameter(pair, "it");
+        return pair.first == this.body || pair.second == this.body;
+    }
+}

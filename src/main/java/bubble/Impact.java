@@ -1,0 +1,29 @@
+package bubble;
+
+/**
+ * One hit: the body struck, the point (x, y), the normal there and the distance. All fields are
+ * final.
+ */
+public final class Impact {
+
+    public final PolygonBubble body;
+
+    public final double x;
+
+    public final double y;
+
+    public final double normalX;
+
+    public final double normalY;
+
+    public final double distance;
+
+    public Impact(PolygonBubble body, double x, double y, double normalX, double normalY, double distance) {
+        this.body = body;
+        this.x = x;
+        this.y = y;
+        this.normalX = normalX;
+        this.normalY = normalY;
+        this.distance = distance;
+    }
+}

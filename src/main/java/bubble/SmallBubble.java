@@ -1,0 +1,40 @@
+package bubble;
+
+/**
+ * Representation of a small bubble in the game.
+ */
+public final class SmallBubble extends BubbleBody {
+
+	public final float mass;
+	public int ticks;
+	private static final float radius = 26;
+	public float pressure;
+	public float scale;
+	public float drag;
+	public float height;
+	public float width;
+	public boolean popped;
+
+	public SmallBubble(GameConfig config) {
+		mass = config.shipMass;
+		ticks = 3;
+		// Starts at the centre of a 1600 by 900 area (800, 450). Width and height hold those same
+		// values.
+		posX = width  = 1600 / 2;
+		posY = height =  900 / 2;
+	}
+
+	/**
+	 * Radius is the fixed constant 26, whatever scale is set.
+	 */
+	@Override
+	public final float getRadius() {
+		return radius;
+	}
+
+	@Override
+	public final float getMass() {
+		return mass;
+	}
+
+}
