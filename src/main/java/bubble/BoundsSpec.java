@@ -1,19 +1,19 @@
 package bubble;
 
 /**
- * Immutable range with direction and loop flags. Values are stored exactly as given.
+ * A point (x, y) of a cut ring, pinned or not, and whether it is a crossing (looping).
  */
 public final class BoundsSpec {
 
-	public final double start;
-	public final double end;
-	public final boolean reversed;
+	public final double x;
+	public final double y;
+	public final boolean pinned;
 	public final boolean looping;
 
-    public BoundsSpec(double start, double end, boolean reversed, boolean looping) {
-        this.start = start;
-        this.end = end;
-        this.reversed = reversed;
+    public BoundsSpec(double x, double y, boolean pinned, boolean looping) {
+        this.x = x;
+        this.y = y;
+        this.pinned = pinned;
         this.looping = looping;
     }
 

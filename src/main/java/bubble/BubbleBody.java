@@ -11,4 +11,12 @@ public abstract class BubbleBody {
 	public abstract float getRadius();
 	public abstract float getMass();
 
+	public final float radius() {
+		return getRadius();
+	}
+
+	public final float mass() {
+		return getMass();
+	}
+
 }

@@ -2,24 +2,24 @@ package bubble;
 
 public final class BubbleParams {
 
-	public final float minSize;
-	public final float maxSize;
-	public final float growth;
-	public final float decay;
-	public final float wobble;
-	public final int count;
-	public float alpha;
+	public final float x;
+	public final float y;
+	public final float vx;
+	public final float vy;
+	public final float size;
+	public final int seed;
+	public float life;
 
-	public BubbleParams(float minSize, float maxSize, float growth, float decay, float wobble, int count) {
-		this.minSize = minSize;
-		this.maxSize = maxSize;
-		this.growth = growth;
-		this.decay = decay;
-		this.wobble = wobble;
-		this.count = count;
-		// alpha is the only mutable field. It always starts at 0.6, whatever the constructor
+	public BubbleParams(float x, float y, float vx, float vy, float size, int seed) {
+		this.x = x;
+		this.y = y;
+		this.vx = vx;
+		this.vy = vy;
+		this.size = size;
+		this.seed = seed;
+		// life is the only mutable field. It always starts at 0.6, whatever the constructor
 		// arguments.
-		this.alpha = 0.6f;
+		this.life = 0.6f;
 	}
 
 }

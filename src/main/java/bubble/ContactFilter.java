@@ -8,7 +8,7 @@ import runtime.NullChecks;
  * kind is stored but never read. The match is by reference, so an equal but distinct body does not
  * count.
  */
-public final class ContactFilter implements Callback {
+public final class ContactFilter implements kotlin.jvm.functions.Function1<Object, Boolean> {
     public final int kind;
     public final PolygonBubble body;
 
@@ -19,7 +19,7 @@ public final class ContactFilter implements Callback {
 
     // Every kind tests whether either end of the pair is the body.
     @Override
-    public Object invoke(Object p) {
+    public Boolean invoke(Object p) {
         EndpointPair pair = (EndpointPair) p;
         NullChecks.checkParameter(pair, "it");
         return pair.first == this.body || pair.second == this.body;

@@ -288,8 +288,8 @@ public final class CurveFitKt {
                             }
                             // Each piece takes the next id and one more generation, and its origin
                             // moves by its local centroid.
-                            pieces.add(new PolygonBubble(++state.lastId, parent.style, scaled, parent.palette, size, state.config, parent.generation + 1, parent.lineage,
-                                    parent.originX + (float) center[0], parent.originY + (float) center[1], pinned, cut));
+                            pieces.add(new PolygonBubble(++state.lastId, parent.material, scaled, parent.pressure, size, state.config, parent.generation + 1, parent.faceUp,
+                                    parent.density + (float) center[0], parent.friction + (float) center[1], pinned, cut));
                         }
                         double spin = parent.spin;
                         Iterator orderIterator = order.iterator();
@@ -313,12 +313,12 @@ public final class CurveFitKt {
                             piece.velocityX = angle;
                             // The previous pose equals the current one, so the piece starts with
                             // no motion between frames.
-                            piece.previousPosX = x;
-                            piece.previousPosY = y;
-                            piece.previousVelocityX = angle;
+                            piece.velocityY = x;
+                            piece.forceX = y;
+                            piece.forceY = angle;
                             // Inherit the parent's motion including the rotational part at the piece's offset
-                            piece.speedX = (float) (parent.speedX - spin * worldY);
-                            piece.speedY = (float) (parent.speedY + spin * worldX);
+                            piece.velX = (float) (parent.velX - spin * worldY);
+                            piece.velY = (float) (parent.velY + spin * worldX);
                             piece.spin = parent.spin;
                             double mass = piece.mass;
                             // These sum mass times offset so the pieces' combined centre of mass
@@ -333,8 +333,8 @@ public final class CurveFitKt {
                         // parent's velocity.
                         for (int i = 0; i < pieceCount; i++) {
                             BubbleBody body = (PolygonBubble) pieces.get(i);
-                            body.speedX += (float) (spin * momentY / totalMass);
-                            body.speedY -= (float) (spin * momentX / totalMass);
+                            body.velX += (float) (spin * momentY / totalMass);
+                            body.velY -= (float) (spin * momentX / totalMass);
                         }
                         // The world-space normal is (-directionY, directionX), the side where
                         // offsets are positive.
@@ -361,10 +361,10 @@ public final class CurveFitKt {
                             double signedImpulse = (pieceIndex == 0 ? -1.0 : 1.0) * impulse;
                             double impulseX = signedImpulse * normalX;
                             double impulseY = signedImpulse * directionX;
-                            float speedX = piece.speedX;
+                            float speedX = piece.velX;
                             double mass = piece.mass;
-                            piece.speedX = speedX + (float) (impulseX / mass);
-                            piece.speedY = (float) (impulseY / mass) + piece.speedY;
+                            piece.velX = speedX + (float) (impulseX / mass);
+                            piece.velY = (float) (impulseY / mass) + piece.velY;
                             float currentSpin = piece.spin;
                             // The impulse acts at the cut midpoint, so it adds spin of (r × J) /
                             // inertia.

@@ -5,12 +5,12 @@ package bubble;
  */
 public final class EndpointPair {
 
-    public final PolygonBubble a;
+    public final PolygonBubble first;
 
-    public final PolygonBubble b;
+    public final PolygonBubble second;
 
     public EndpointPair(PolygonBubble a, PolygonBubble b) {
-        this.a = a;
-        this.b = b;
+        this.first = a;
+        this.second = b;
     }
 }

@@ -57,15 +57,15 @@ public final class FrameAction implements Callback {
                 // Keep the start of the step. The ray is cast from the previous position over
                 // speed * factor, the whole distance moved, so a hit along the way is found even
                 // when the new position is past the asteroid.
-                projectile.prevX = projectile.x;
-                projectile.prevY = projectile.y;
-                projectile.x += projectile.vx * factor;
-                projectile.y += projectile.vy * factor;
+                projectile.prevX = projectile.posX;
+                projectile.prevY = projectile.posY;
+                projectile.posX += projectile.velX * factor;
+                projectile.posY += projectile.velY * factor;
                 // The velocity must be nonzero, since the direction is the velocity divided by its
                 // speed.
                 double speed = Geometry.speedOf(projectile);
-                double dirX = projectile.vx / speed;
-                double dirY = projectile.vy / speed;
+                double dirX = projectile.velX / speed;
+                double dirY = projectile.velY / speed;
                 Impact hit = Geometry.castRay(state.asteroids, projectile.prevX, projectile.prevY, dirX, dirY, speed * factor, config);
                 if (hit != null) {
                     ComposeHelpers.stepAsteroidCollision(state, projectile, hit);
@@ -76,9 +76,9 @@ public final class FrameAction implements Callback {
                 // Arena bounds are the literals 1600 by 900, not config fields. They are
                 // inclusive, so a projectile exactly at x = 1600 stays alive.
                 double arenaW = 1600.0;
-                if (0.0f <= projectile.x && projectile.x <= arenaW) {
+                if (0.0f <= projectile.posX && projectile.posX <= arenaW) {
                     double arenaH = 900.0;
-                    if (0.0f <= projectile.y && projectile.y <= arenaH) {
+                    if (0.0f <= projectile.posY && projectile.posY <= arenaH) {
                         return false;
                     }
                 }

@@ -76,6 +76,9 @@ public final class GameConfig {
 
     public final float joystickMaxRadius;
 
+    /** One fixed simulation step, 1 / physicsHz seconds. */
+    public final float frameDelta = 1f / 60;
+
     /**
      * Stores every argument as given, with no range or null checks. The three FloatRange arguments
      * must not be null, because equals and hashCode call methods on them.

@@ -25,11 +25,11 @@ public final class GameState {
 
     public final ArrayList asteroids;
 
-    public final ArrayList projectiles;
+    public final ArrayList<Projectile> projectiles;
 
     public final ArrayList fragments;
 
-    public final ArrayList debris;
+    public final ArrayList<BubbleParams> debris;
 
     public final ArrayList effects;
 
@@ -58,6 +58,12 @@ public final class GameState {
     public int score;
 
     public float idleTime;
+
+    /** The last asteroid id handed out; each new asteroid takes the next one. */
+    public int lastId;
+
+    /** Factor from points to the final score. */
+    public double multiplier = 1.0;
 
     /**
      * Only config is null-checked; variant and startLevel may be null, startLevel being a boxed

@@ -1,8 +1,8 @@
 package bubble;
 
 /**
- * One hit: the body struck, the point (x, y), the normal there and the distance. All fields are
- * final.
+ * One hit: the body struck, the point (x, y), the direction (normalX, normalY) a cut there
+ * follows and the distance the cut line runs inside the body. All fields are final.
  */
 public final class Impact {
 

@@ -21,50 +21,52 @@ public final class PolygonBubble extends BubbleBody {
     public final float area;
     public final float mass;
 
-    public final int sides;
+    public final int id;
 	public final int size;
 	public final float pressure;
 	public final Material material;
-	public final int locationX;
-	public final int locationY;
-	public final float scale;
-	public final float speed;
+	public final int generation;
+	public final int faceUp;
+	public final float density;
+	public final float friction;
 
+	public float velocityX;
+	public float velocityY;
 	public float forceX;
 	public float forceY;
-	public float angle;
+	public float spin;
 	public float angularVelocity;
 	public float torque;
 	public float drag;
     public final float inertia;
 	public BubbleType state;
-	public int collisions;
+	public int hits;
 
 	public final float[] vertices;
-	public final boolean[] outlines;
-    public final boolean[] enclosed;
+	public final boolean[] pinned;
+    public final boolean[] collidable;
 
 	/**
 	 * vertices holds interleaved x,y pairs. colorIndex is stored as size and alone scales the
 	 * mass.
 	 */
 	public PolygonBubble(int sides, Material material, float[] vertices, float movementPressure, int colorIndex, GameConfig config, int locationX, int locationY, float scale, float speed, boolean[] outlines, boolean[] enclosed) {
-		this.sides = sides;
+		this.id = sides;
 		this.material = material;
 		this.vertices = vertices;
 		this.pressure = movementPressure;
 		this.size = colorIndex;
-		this.locationX = locationX;
-		this.locationY = locationY;
-		this.scale = scale;
-		this.speed = speed;
-		this.outlines = outlines;
-		this.enclosed = enclosed;
+		this.generation = locationX;
+		this.faceUp = locationY;
+		this.density = scale;
+		this.friction = speed;
+		this.pinned = outlines;
+		this.collidable = enclosed;
 
 		area = (float) Math.abs(PolygonMathKt.signedArea(vertices));
 		double massScale = 0.01F;
-		// Mass ignores area. For example, colorIndex 5 with density 2 gives 5 × 2 × 0.01 = 0.1.
-		mass = (float) ((double) colorIndex * config.density * massScale);
+		// Mass is the units' exact area times 0.01. For example, 5 units of 1800 give 5 × 1800 × 0.01 = 90.
+		mass = (float) ((double) colorIndex * config.minimumFragmentArea * massScale);
 
 		// An empty vertex array skips the loop, leaving the sum at 0.
 		int count = vertices.length / 2;

@@ -8,20 +8,21 @@ public final class SmallBubble extends BubbleBody {
 	public final float mass;
 	public int ticks;
 	private static final float radius = 26;
-	public float pressure;
-	public float scale;
-	public float drag;
-	public float height;
-	public float width;
-	public boolean popped;
+	public float x, y;
+	public float angle;
+	public float prevAngle;
+	public float shieldTime;
+	public float prevY;
+	public float prevX;
+	public boolean thrusting;
 
 	public SmallBubble(GameConfig config) {
 		mass = config.shipMass;
 		ticks = 3;
-		// Starts at the centre of a 1600 by 900 area (800, 450). Width and height hold those same
+		// Starts at the centre of a 1600 by 900 area (800, 450). prevX and prevY hold those same
 		// values.
-		posX = width  = 1600 / 2;
-		posY = height =  900 / 2;
+		x = prevX = 1600 / 2;
+		y = prevY =  900 / 2;
 	}
 
 	/**

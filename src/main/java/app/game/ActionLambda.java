@@ -51,7 +51,7 @@ public final class ActionLambda implements v4.a_2 {
         Object state2 = third;
         Object state3 = second;
         Object state4 = first;
-        j4.l_2 suspension = j4.l_2.a;
+        Object suspension = j4.l_2.a;
         switch (flags) {
             case 0: {
                 // Back navigation: pick the screen to return to from the current one
@@ -105,8 +105,8 @@ public final class ActionLambda implements v4.a_2 {
                 // vertices are flat x,y pairs relative to the polygon's position, and an odd
                 // trailing value is ignored. rotation is in radians.
                 float[] fArr = polygon.vertices;
-                double cosVal = Math.cos(polygon.rotation);
-                double sinVal = Math.sin(polygon.rotation);
+                double cosVal = Math.cos(polygon.velocityX);
+                double sinVal = Math.sin(polygon.velocityX);
                 int vCount = fArr.length / 2;
                 double[] arrDx = new double[vCount];
                 for (int vi = 0; vi < vCount; vi++) {
@@ -142,7 +142,7 @@ public final class ActionLambda implements v4.a_2 {
                         n++;
                     }
                 }
-                return new double[]{cx / ((double) n) + polygon.x, cy / ((double) n) + polygon.y};
+                return new double[]{cx / ((double) n) + polygon.posX, cy / ((double) n) + polygon.posY};
             }
             case 3: {
                 n0.q_2 composer = (n0.q_2) state4;

@@ -19,7 +19,7 @@ public final class ActionLambda2 implements v4.c_2 {
     public final Object h(Object obj) {
         switch (kind) {
             case 0: {
-                Prefs game = (Prefs) first;
+                SettingsHandler game = (SettingsHandler) first;
                 StateHolder holder = (StateHolder) second;
                 n0.a1_2 stats = (n0.a1_2) third;
                 n0.a1_2 best = (n0.a1_2) fourth;

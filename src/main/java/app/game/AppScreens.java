@@ -33,7 +33,7 @@ public abstract class AppScreens {
         int changed = (composer.h(onOpenLink) ? 32 : 16) | withBack;
         // 18 is 0x12, which is the 0x13 mask without bit 0.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.K();
             // The version lookup runs only once, and its result is kept in the slot for later
             // passes.
@@ -58,7 +58,7 @@ public abstract class AppScreens {
             String siteLang = q1.c_2.g0(R.string.site_lang, composer);
             // changed << 3 & 0x70 moves onBack's 2 or 4 up to 16 or 32, which is the slot
             // ScreenScaffold reads for its onBack. 0x180 fills the content slot.
-            ScreenScaffold(q1.c_2.g0(R.string.about_title, composer), onBack, v0.h_2.d(-1339401048, new ScreenContent(appVersion, onOpenLink, context, siteLang, 3), composer), composer, changed << 3 & 0x70 | 0x180);
+            ScreenScaffold(q1.c_2.g0(R.string.about_title, composer), onBack, v0.h_2.d(-1339401048, new ComposeLambda(appVersion, onOpenLink, context, siteLang, 3), composer), composer, changed << 3 & 0x70 | 0x180);
         } else {
             composer.Q();
         }
@@ -66,7 +66,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // Set only when composer.r() returns a scope. It stores a callback with the same
             // arguments and the caller's original flags, not changed.
-            scope.d = new c0.s_2(flags, 3, onBack, onOpenLink);
+            scope.setBlock(new c0.s_2(flags, 3, onBack, onOpenLink));
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class AppScreens {
         }
         n0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TuningLambda(flags, 2);
+            scope.setBlock(new TuningLambda(flags, 2));
         }
     }
 
@@ -107,13 +107,13 @@ public abstract class AppScreens {
         int changed = (composer.f(bestTime) ? 4 : 2) | flags | (composer.h(onLevels) ? 32 : 16) | (composer.h(onFreePlay) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024) | (composer.h(onAbout) ? 16384 : 8192) | (composer.h(onDonate) ? 131072 : 65536);
         // 74898 is 0x12492, which is the 0x12493 mask without bit 0.
         if (composer.N(changed & 1, (0x12493 & changed) != 74898)) {
-            s.d_2.a(androidx.compose.foundation.layout.a_2.e(s.d_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, g1.s_2.b, g1.f0_2.a), s.d_2.d(composer)), Theme.screenPadding), null, v0.h_2.d(-264886803, new MainMenuContent(bestTime, onLevels, onFreePlay, onSettings, onAbout, onDonate), composer), composer, 3072, 6);
+            s.d_2.a(androidx.compose.foundation.layout.a_2.e(s.d_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, g1.s_2.b, g1.f0_2.a), s.d_2.d(composer)), Theme.screenPadding), null, v0.h_2.d(-264886803, new BoxWithConstraintsContent(bestTime, onLevels, onFreePlay, onSettings, onAbout, onDonate), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }
         n0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainMenuRestart(bestTime, onLevels, onFreePlay, onSettings, onAbout, onDonate, flags);
+            scope.setBlock(new SettingsScreenContent(bestTime, onLevels, onFreePlay, onSettings, onAbout, onDonate, flags));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class AppScreens {
         }
         n0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.r_2(title, onBack, content, flags);
+            scope.setBlock(new c0.r_2(title, onBack, content, flags));
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeCallback implements v4.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        j4.l_2 unit = j4.l_2.a;
+        Object unit = j4.l_2.a;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

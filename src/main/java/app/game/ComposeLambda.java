@@ -39,8 +39,8 @@ public final class ComposeLambda implements v4.e_2 {
                 int $changed = (Integer) changedObject;
                 SettingsHandler settingsVm = (SettingsHandler) first;
                 app.state.StateHolder viewModel = (app.state.StateHolder) second;
-                SoundPlayer audio = (SoundPlayer) third;
-                AppRootKt.AppRoot(settingsVm, viewModel, audio, (Haptics) fourth, $composer,
+                Feedback audio = (Feedback) third;
+                GameScreenKt.GameScreen(settingsVm, viewModel, audio, (Haptics) fourth, $composer,
                         n0.x_2.w(1));
                 return j4.l_2.a;
             }
@@ -63,11 +63,11 @@ public final class ComposeLambda implements v4.e_2 {
                 Haptics haptics = (Haptics) fourth;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
                     int $dirty = 0;
-                    SoundPlayer audio = activity.audio;
+                    Feedback audio = activity.audio;
                     // Composing this branch requires activity.audio to be set, because a null
                     // value makes w4.i_2.k run and then throws.
                     if (audio == null) { w4.i_2.k("audio"); throw null; }
-                    AppRootKt.AppRoot(settingsVm, viewModel, audio, haptics, $composer, $dirty);
+                    GameScreenKt.GameScreen(settingsVm, viewModel, audio, haptics, $composer, $dirty);
                 } else { $composer.Q(); }
                 return j4.l_2.a;
             }
@@ -260,7 +260,7 @@ public final class ComposeLambda implements v4.e_2 {
                     // follow the slider value.
                     long opacität = g1.s_2.b(Theme.primaryColor, _s.opacity);
                     z0.q_2 sized = androidx.compose.foundation.layout.c_2.g(z0.n_2.a, 40);
-                    z0.q_2 bordered = sized.c(new BorderModifierNodeElement(1, new g1.k0_2(opacität), w.e_2.a));
+                    z0.q_2 bordered = sized.c(androidx.compose.foundation.a_2Real.border(1, new g1.k0_2(opacität), w.e_2.a));
                     w1.m0_2 boxPolicy = s.o_2.d(z0.c_2.h, false);
                     int it$iv2 = Long.hashCode($composer.T);
                     n0.o1_2 localMap$iv2 = $composer.l();
@@ -289,7 +289,7 @@ public final class ComposeLambda implements v4.e_2 {
                     g1.k0_2 opacität$iv = new g1.k0_2(opacität);
                     // The second 40 px square has the same 1-wide border in the tinted color, and
                     // nothing is placed inside it.
-                    s.o_2.a(sized$iv.c(new BorderModifierNodeElement(1, opacität$iv, w.e_2.a)), $composer, 0);
+                    s.o_2.a(sized$iv.c(androidx.compose.foundation.a_2Real.border(1, opacität$iv, w.e_2.a)), $composer, 0);
 
                     // This closes the row opened before the first box.
                     $composer.p(true);

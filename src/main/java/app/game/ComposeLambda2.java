@@ -1,6 +1,6 @@
 package app.game;
 
-import bubble.GameStats;
+import bubble.Stats;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements v4.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                GameStats gsStats = (GameStats) this.state;
+                Stats gsStats = (Stats) this.state;
                 String title = (String) this.title;
                 List items = (List) this.items;
                 List options = (List) this.options;

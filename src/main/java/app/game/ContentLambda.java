@@ -3,11 +3,10 @@ package app.game;
 import android.app.Activity;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import bubble.GameStats;
+import bubble.Stats;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +15,7 @@ import java.util.Locale;
 /**
  * Three-argument lambda whose body is chosen by mode. Mode 0 draws a bordered panel inside a
  * constraints scope. Any other mode draws one item per language inside a dropdown menu. The object
- * fields change type with mode. In mode 0, settings is a GameStats and options and languages are
+ * fields change type with mode. In mode 0, settings is a Stats and options and languages are
  * Lists. In the other mode, settings is the current language tag (nullable), options is an
  * Activity and languages is an n0.a1_2.
  */
@@ -43,7 +42,7 @@ public final class ContentLambda implements v4.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int flags = mode;
 
-        j4.l_2 suspension = j4.l_2.a;
+        Object suspension = j4.l_2.a;
 
         Object state2 = languages;
         Object state3 = options;
@@ -63,18 +62,18 @@ public final class ContentLambda implements v4.f_2 {
                 if (composer.N(integer & 1, (integer & 19) != 18)) {
                     // Float.compare orders NaN above every value, so a NaN from scope.a() also
                     // selects the wide layout.
-                    boolean wide = Float.compare(scope.a(), Theme.REFERENCE_HEIGHT) >= 0;
+                    boolean wide = Float.compare(scope.a(), Theme.referenceHeight) >= 0;
 
                     // The three content lambdas are built before the layout splits, so both
                     // branches can use them. Header and footer appear in both layouts, and the
                     // body is drawn once after either.
-                    v0.c_2 headerColumn = v0.h_2.d(-899434143, new ScreenContentLambda(str2, (GameStats) state4, (List) state3), composer);
+                    v0.c_2 headerColumn = v0.h_2.d(-899434143, new ScreenContentLambda(str2, (Stats) state4, (List) state3), composer);
                     v0.c_2 bodyColumn = v0.h_2.d(-606698065, new SwitchedContent(0, (List) state2), composer);
-                    v0.c_2 footerColumn = v0.h_2.d(-2057034011, new SwitchedContent(1, (GameStats) state4), composer);
+                    v0.c_2 footerColumn = v0.h_2.d(-2057034011, new SwitchedContent(1, (Stats) state4), composer);
 
-                    // The panel is never wider than Theme.REFERENCE_WIDTH, whatever the incoming
+                    // The panel is never wider than Theme.referenceWidth, whatever the incoming
                     // constraints.
-                    float maxWidth = Theme.REFERENCE_WIDTH;
+                    float maxWidth = Theme.referenceWidth;
                     z0.n_2 nVar = z0.n_2.a;
                     // Height is capped by the constraints' maximum height when it is bounded
                     long constraints = scope.b;
@@ -83,7 +82,7 @@ public final class ContentLambda implements v4.f_2 {
                     float maxHeight = v2.a_2.c(constraints) ? scope.a.i0(v2.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
                     // The border is 1 wide in Theme.accentColor, and Theme.smallSpacing is the
                     // last element in the chain.
-                    z0.q_2 panel = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(nVar, 0.0f, maxWidth, 1), 0.0f, maxHeight, 1), g1.s_2.b, g1.f0_2.a).c(new BorderModifierNodeElement(1, new g1.k0_2(Theme.accentColor), g1.f0_2.a)), Theme.smallSpacing);
+                    z0.q_2 panel = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(nVar, 0.0f, maxWidth, 1), 0.0f, maxHeight, 1), g1.s_2.b, g1.f0_2.a).c(androidx.compose.foundation.a_2Real.border(1, new g1.k0_2(Theme.accentColor), g1.f0_2.a)), Theme.smallSpacing);
 
                     // From here on, every composer.X() is paired with a later composer.p(true),
                     // and every composer.V(...) with a composer.p(false). Adding or removing one
@@ -134,7 +133,7 @@ public final class ContentLambda implements v4.f_2 {
                     // Wide layouts put header and footer side by side, narrow ones stack them
                     if (wide) {
                         composer.V(-1408352999);
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        z0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // In the row, header and footer are spaced by Theme.mediumSpacing. In the
                         // stacked form they are spaced by Theme.smallSpacing.
                         s.p0_2 rowMeasurePolicy = s.o0_2.a(s.j_2.g(Theme.mediumSpacing), z0.c_2.m, composer, 6);
@@ -175,7 +174,7 @@ public final class ContentLambda implements v4.f_2 {
                         composer.p(true);
                         // Only the footer box in the side-by-side row gets VerticalAlignElement.
                         // The header box gets the plain row modifier.
-                        z0.q_2 vertAlign = s.q0_2.a().c(new VerticalAlignElement());
+                        z0.q_2 vertAlign = s.q0_2.a().c(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getBottom()));
                         w1.m0_2 boxMeasureUpg = s.o_2.d(gameAlignment, false);
                         int upgId = Long.hashCode(composer.T);
                         n0.o1_2 upgLocalMap = composer.l();

@@ -32,10 +32,10 @@ public final class DispatchLambda implements v4.c_2 {
             case 0:
                 // Clamps the slider value to the parameter's range, maps it back and stores it.
                 SettingsHandler settingsHandler = (SettingsHandler) this.receiver;
-                n0.i1_2 tuningState = settingsHandler.tuningValues;
-                TuningParameter parameter = (TuningParameter) this.captured;
+                n0.i1_2 tuningState = settingsHandler.tuningOverrides;
+                TuningParam parameter = (TuningParam) this.captured;
                 float floatValue = (Float) obj;
-                String key = parameter.key;
+                String key = parameter.name;
                 int sliderValue = y4.a_2.I(floatValue);
                 b5.d_2 range = parameter.range;
                 int rangeLast = range.e;
@@ -50,7 +50,7 @@ public final class DispatchLambda implements v4.c_2 {
                 } else if (sliderValue > rangeLast) {
                     sliderValue = rangeLast;
                 }
-                TuningMapping mapping = parameter.mapping;
+                Unit mapping = parameter.unit;
                 // Undoes the mapping: with offset 10 and scale 2, a slider value of 30 is stored
                 // as (30 - 10) / 2 = 10.0. A scale of 0 gives infinity or NaN rather than an
                 // exception, because this is float division.

@@ -8,7 +8,7 @@ package app.game;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DonateAction implements Function0 {
+public final class DonateAction implements v4.a_2 {
     public final int action;
     public final n0.a1_2 currentScreen;
     public final n0.a1_2 previousScreen;
@@ -20,7 +20,7 @@ public final class DonateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.action) {
             case 0:
                 n0.a1_2 current = this.currentScreen;

@@ -128,7 +128,7 @@ public final class Feedback {
         // playback errors are caught and go no further.
         try {
             // Volume is read on every play, so a settings change applies to the next effect.
-            track.setVolume(((SettingsHandler) this.context).getFloat("soundVolume"));
+            track.setVolume(((SettingsHandler) this.context).valueOf("soundVolume"));
             track.stop();
             track.setPlaybackHeadPosition(0);
             track.play();
@@ -140,7 +140,7 @@ public final class Feedback {
     public void setThrusting(boolean value) {
         // Thrust sounds only while sound is enabled; a setting change is picked up on the next
         // call.
-        boolean enabled = value && ((SettingsHandler) this.context).getSettings().soundEnabled;
+        boolean enabled = value && ((SettingsHandler) this.context).settings().soundEnabled;
         // Acts only on a change, so repeated calls with the same value do not restart the loop.
         if (enabled != this.thrusting) {
             this.thrusting = enabled;

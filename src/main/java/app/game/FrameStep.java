@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import bubble.AsteroidCollision;
+import bubble.Impact;
 import bubble.BodyState;
 import bubble.BubbleType;
 import bubble.CurveFitKt;
@@ -18,10 +18,10 @@ import bubble.InputState;
 import bubble.LevelGoal;
 import bubble.PolygonBubble;
 import bubble.Projectile;
-import bubble.ProjectileUpdate;
+import bubble.FrameAction;
 import bubble.SmallBubble;
 import bubble.Stats;
-import bubble.WallContact;
+import bubble.Side;
 import ui.compat.ComposeHelpers;
 import util.Geometry;
 
@@ -48,7 +48,7 @@ public final class FrameStep implements v4.c_2 {
     /**
      * Game-loop mode. stepSize is the fixed step in seconds.
      */
-    public FrameStep(Sample game, float stepSize, GameState world, PointerState ship, SoundPlayer sound, Haptics vibration, n0.g1_2 clock) {
+    public FrameStep(Sample game, float stepSize, GameState world, PointerState ship, Feedback sound, Haptics vibration, n0.g1_2 clock) {
         this.state = 0;
         this.game = game;
         this.stepSize = stepSize;
@@ -61,7 +61,7 @@ public final class FrameStep implements v4.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        j4.l_2 unit = j4.l_2.a;
+        Object unit = j4.l_2.a;
         switch (this.state) {
             case 0: {
                 Sample sample = (Sample) this.game;
@@ -69,7 +69,7 @@ public final class FrameStep implements v4.c_2 {
                 GameConfig config = gameState.config;
                 z4.d_2 random = gameState.random;
                 PointerState pointer = (PointerState) this.ship;
-                SoundPlayer player = (SoundPlayer) this.sound;
+                Feedback player = (Feedback) this.sound;
                 Haptics haptics = (Haptics) this.vibration;
                 n0.g1_2 frameClock = (n0.g1_2) this.clock;
                 long frameNanos = (Long) arg;
@@ -105,15 +105,15 @@ public final class FrameStep implements v4.c_2 {
                         lastStep = step;
                         break;
                     }
-                    InputState pending = pointer.handler;
-                    boolean fireRequested = pointer.moved;
+                    InputState pending = pointer.input;
+                    boolean fireRequested = pointer.secondaryPressed;
                     boolean steerActive = pending.steerActive;
                     float targetAngle = pending.targetAngle;
                     float thrustInput = pending.thrust;
                     InputState input = new InputState(steerActive, targetAngle, thrustInput, fireRequested);
                     // The fire flag is consumed here. When several steps run in one frame, only
                     // the first sees the request, so one shot is fired per request.
-                    pointer.moved = false;
+                    pointer.secondaryPressed = false;
                     ArrayList fragments = gameState.fragments;
                     ArrayList contacts = gameState.pendingEvents;
                     SmallBubble ship = gameState.physics;
@@ -132,36 +132,36 @@ public final class FrameStep implements v4.c_2 {
                             PolygonBubble asteroid = (PolygonBubble) iterator.next();
                             // The pre-step x, y and velocityX are stored in velocityY, forceX and
                             // forceY before integrating, keeping each asteroid's previous pose.
-                            float x = asteroid.velocityY = asteroid.x;
-                            float y = asteroid.forceX = asteroid.y;
+                            float x = asteroid.velocityY = asteroid.posX;
+                            float y = asteroid.forceX = asteroid.posY;
                             float rotation = asteroid.forceY = asteroid.velocityX;
-                            asteroid.x = asteroid.speedX * dt + x;
-                            asteroid.y = asteroid.speedY * dt + y;
-                            asteroid.velocityX = asteroid.angle * dt + rotation;
+                            asteroid.posX = asteroid.velX * dt + x;
+                            asteroid.posY = asteroid.velY * dt + y;
+                            asteroid.velocityX = asteroid.spin * dt + rotation;
                         }
-                        // The ship does the same: width, height and scale keep the pre-step x, y
-                        // and pressure.
-                        ship.width = ship.x;
-                        ship.height = ship.y;
-                        float heading = ship.scale = ship.pressure;
+                        // The ship does the same: prevX, prevY and prevAngle keep the pre-step x, y
+                        // and angle.
+                        ship.prevX = ship.x;
+                        ship.prevY = ship.y;
+                        float heading = ship.prevAngle = ship.angle;
                         if (input.steerActive) {
                             float maxTurn = config.maxAngularSpeed * dt;
                             // Turning is limited to maxAngularSpeed·dt per step, and the angle
                             // difference is normalized before clamping. For example, 6 rad/s with
                             // dt 1/60 allows 0.1 rad per step.
-                            ship.pressure = ComposeHelpers.normalizeAngle(Geometry.clamp(ComposeHelpers.normalizeAngle(input.targetAngle - heading), -maxTurn, maxTurn) + heading);
+                            ship.angle = ComposeHelpers.normalizeAngle(Geometry.clamp(ComposeHelpers.normalizeAngle(input.targetAngle - heading), -maxTurn, maxTurn) + heading);
                         }
                         // Negative thrust input gives no reverse thrust.
                         float thrust = Geometry.clamp(thrustInput, 0.0F, 1.0F);
-                        ship.popped = thrust > 0.0F;
+                        ship.thrusting = thrust > 0.0F;
                         float velX = ship.velX;
-                        float cos = (float) Math.cos(ship.pressure);
+                        float cos = (float) Math.cos(ship.angle);
                         float acceleration = config.shipAcceleration;
                         float crackSpeed = config.crashCrackSpeed;
                         boolean crackEnabled = config.crashCrackEnabled;
                         ship.velX = cos * acceleration * thrust * dt + velX;
                         float velY = ship.velY;
-                        float newVelY = (float) Math.sin(ship.pressure) * config.shipAcceleration * thrust * dt + velY;
+                        float newVelY = (float) Math.sin(ship.angle) * config.shipAcceleration * thrust * dt + velY;
                         float newVelX = ship.velX;
                         float damping = config.shipDrag;
                         // Drag multiplies velocity once per step and is not scaled by dt, so its
@@ -172,7 +172,7 @@ public final class FrameStep implements v4.c_2 {
                         float dampedY = ship.velY = newVelY * damping;
                         ship.x = dampedX * dt + ship.x;
                         ship.y = dampedY * dt + ship.y;
-                        if (ship.popped) {
+                        if (ship.thrusting) {
                             events.add(thrustOn);
                         }
                         ArrayList pairs = gameState.effects;
@@ -205,25 +205,25 @@ public final class FrameStep implements v4.c_2 {
                                 }
                                 // Velocities are read before resolveCollision so that the crack
                                 // test uses the speeds from before the impact is resolved.
-                                float firstVx = firstAsteroid.speedX;
-                                float firstVy = firstAsteroid.speedY;
-                                float secondVx = secondAsteroid.speedX;
-                                float secondVy = secondAsteroid.speedY;
+                                float firstVx = firstAsteroid.velX;
+                                float firstVy = firstAsteroid.velY;
+                                float secondVx = secondAsteroid.velX;
+                                float secondVy = secondAsteroid.velY;
                                 double[] contact = ComposeHelpers.resolveCollision(firstAsteroid, secondAsteroid);
                                 if (contact != null) {
                                     if (crackEnabled) {
                                         double contactX = contact[0];
                                         double contactY = contact[1];
-                                        double firstSpin = firstAsteroid.angle;
+                                        double firstSpin = firstAsteroid.spin;
                                         // This is the velocity of the contact point on a spinning
                                         // body: (vx − ω·ry, vy + ω·rx), with r running from the
                                         // centre to the contact. For vx 0, vy 0, ω 2 and r (10,
                                         // 0), this gives (0, 20).
-                                        double[] firstPointVelocity = {firstVx - (contactY - firstAsteroid.y) * firstSpin, (contactX - firstAsteroid.x) * firstSpin + firstVy};
-                                        float secondAngle = secondAsteroid.angle;
-                                        float secondY = secondAsteroid.y;
+                                        double[] firstPointVelocity = {firstVx - (contactY - firstAsteroid.posY) * firstSpin, (contactX - firstAsteroid.posX) * firstSpin + firstVy};
+                                        float secondAngle = secondAsteroid.spin;
+                                        float secondY = secondAsteroid.posY;
                                         double secondSpin = secondAngle;
-                                        double[] secondPointVelocity = {secondVx - (contactY - secondY) * secondSpin, (contactX - secondAsteroid.x) * secondSpin + secondVy};
+                                        double[] secondPointVelocity = {secondVx - (contactY - secondY) * secondSpin, (contactX - secondAsteroid.posX) * secondSpin + secondVy};
                                         // Both bodies crack when their contact points meet faster
                                         // than crashCrackSpeed.
                                         if (ComposeHelpers.hypot((float) (secondPointVelocity[0] - firstPointVelocity[0]), (float) (secondPointVelocity[1] - firstPointVelocity[1])) > crackSpeed) {
@@ -249,12 +249,12 @@ public final class FrameStep implements v4.c_2 {
                         Iterator contactIterator = asteroids.iterator();
                         while (contactIterator.hasNext()) {
                             PolygonBubble asteroid = (PolygonBubble) contactIterator.next();
-                            int id = asteroid.sides;
+                            int id = asteroid.id;
                             // The ship counts as touching when the centres are closer than the
                             // asteroid radius plus 26. Only ids that were not touching on the
                             // previous step go into contacts, so a held contact hurts once, not
                             // every step.
-                            if (ComposeHelpers.hypot(asteroid.x - ship.x, asteroid.y - ship.y) < asteroid.radius + 26.0F) {
+                            if (ComposeHelpers.hypot(asteroid.posX - ship.x, asteroid.posY - ship.y) < asteroid.radius + 26.0F) {
                                 currentContacts.add(id);
                                 if (!previousContacts.contains(id)) {
                                     contacts.add(Integer.valueOf(id));
@@ -270,9 +270,9 @@ public final class FrameStep implements v4.c_2 {
                         Iterator wallIterator = asteroids.iterator();
                         while (wallIterator.hasNext()) {
                             PolygonBubble asteroid = (PolygonBubble) wallIterator.next();
-                            float speedX = asteroid.speedX;
-                            float speedY = asteroid.speedY;
-                            WallContact wallContact = ComposeHelpers.bounceWalls(asteroid, config, 0.97F);
+                            float speedX = asteroid.velX;
+                            float speedY = asteroid.velY;
+                            Side wallContact = ComposeHelpers.bounceWalls(asteroid, config, 0.97F);
                             if (wallContact == null) {
                                 continue;
                             }
@@ -280,14 +280,14 @@ public final class FrameStep implements v4.c_2 {
                             float dx = wallContact.dx;
                             // The contact point is computed only when a crack or growth request
                             // reads it.
-                            j4.j_2 point = ComposeHelpers.lazyInitializer(new WallContactPoint(asteroid, wallContact, config, 2));
+                            j4.j_2 point = ComposeHelpers.lazyInitializer(new ActionLambda(asteroid, wallContact, config, 2));
                             if (crackEnabled) {
                                 double pointX = ((double[]) point.getValue())[0];
                                 double pointY = ((double[]) point.getValue())[1];
-                                float angle = asteroid.angle;
-                                float y = asteroid.y;
+                                float angle = asteroid.spin;
+                                float y = asteroid.posY;
                                 double spin = angle;
-                                double[] pointVelocity = {speedX - (pointY - y) * spin, (pointX - asteroid.x) * spin + speedY};
+                                double[] pointVelocity = {speedX - (pointY - y) * spin, (pointX - asteroid.posX) * spin + speedY};
                                 // Against a wall, only the body's own point speed is compared with
                                 // crashCrackSpeed.
                                 if (ComposeHelpers.hypot((float) pointVelocity[0], (float) pointVelocity[1]) > crackSpeed) {
@@ -335,8 +335,8 @@ public final class FrameStep implements v4.c_2 {
                                         events.add(GameEvent.ASTEROID_SPLIT);
                                         float debrisX = (float) request.x;
                                         float debrisY = (float) request.y;
-                                        int firstId = ((PolygonBubble) halves.d).sides;
-                                        int secondId = ((PolygonBubble) halves.e).sides;
+                                        int firstId = ((PolygonBubble) halves.d).id;
+                                        int secondId = ((PolygonBubble) halves.e).id;
                                         fragments.add(new Debris(debrisX, debrisY, 0.1F, firstId, secondId));
                                     }
                                 }
@@ -376,7 +376,7 @@ public final class FrameStep implements v4.c_2 {
                                 position++;
                                 int pieces = random.f(0, asteroid.size - 1) + 1;
                                 double direction = random.c() * 3.141592653589793;
-                                j4.f_2 halves = CurveFitKt.buildCurve(asteroid, asteroid.x, asteroid.y, Math.cos(direction), Math.sin(direction), gameState, pieces, config.bombSeparationSpeed);
+                                j4.f_2 halves = CurveFitKt.buildCurve(asteroid, asteroid.posX, asteroid.posY, Math.cos(direction), Math.sin(direction), gameState, pieces, config.bombSeparationSpeed);
                                 if (halves != null) {
                                     // The bomb is disarmed only when a split was produced. If
                                     // buildCurve returns null, the timer stays at or below zero,
@@ -385,10 +385,10 @@ public final class FrameStep implements v4.c_2 {
                                     ComposeHelpers.splitAsteroid(gameState, asteroid, halves);
                                     ComposeHelpers.clampAsteroidPositions(halves, config);
                                     events.add(GameEvent.BOMB_EXPLODED);
-                                    float debrisX = asteroid.x;
-                                    float debrisY = asteroid.y;
-                                    int firstId = ((PolygonBubble) halves.d).sides;
-                                    int secondId = ((PolygonBubble) halves.e).sides;
+                                    float debrisX = asteroid.posX;
+                                    float debrisY = asteroid.posY;
+                                    int firstId = ((PolygonBubble) halves.d).id;
+                                    int secondId = ((PolygonBubble) halves.e).id;
                                     fragments.add(new Debris(debrisX, debrisY, 0.1F, firstId, secondId));
                                 }
                             }
@@ -396,13 +396,13 @@ public final class FrameStep implements v4.c_2 {
                         ComposeHelpers.bounceShipWalls(ship, config, 0.75F);
                         k4.r_2.o0(fragments, new ValueCallback(dt, 3));
                         k4.r_2.o0(gameState.debris, new ValueCallback(dt, 4));
-                        k4.r_2.o0(projectiles, new ProjectileUpdate(dt, gameState, config, 0));
+                        k4.r_2.o0(projectiles, new FrameAction(dt, gameState, config, 0));
                         boolean fire = input.fire;
                         if (fire) {
                             stats.shots++;
                             events.add(GameEvent.SHOT);
-                            float dirX = (float) Math.cos(ship.pressure);
-                            float dirY = (float) Math.sin(ship.pressure);
+                            float dirX = (float) Math.cos(ship.angle);
+                            float dirY = (float) Math.sin(ship.angle);
                             // Shots start 36 units ahead of the ship centre and inherit the ship's
                             // velocity.
                             float startX = ship.x + dirX * 36.0F;
@@ -415,14 +415,14 @@ public final class FrameStep implements v4.c_2 {
                             // A zero-length velocity is skipped, which also keeps the ray
                             // direction from dividing by zero.
                             if (!(Geometry.length(shot) <= 1e-05)) {
-                                float shotX = shot.x;
+                                float shotX = shot.posX;
                                 // Shots starting outside the 1600 by 900 field are discarded.
                                 if (0.0F <= shotX && shotX <= 1600.0F) {
-                                    float shotY = shot.y;
+                                    float shotY = shot.posY;
                                     if (0.0F <= shotY && shotY <= 900.0F) {
                                         // The shot is cast immediately. A hit is resolved at once
                                         // and the shot is never stored.
-                                        AsteroidCollision hit = Geometry.castRay(asteroids, shotX, shotY, shotVelX / Geometry.length(shot), shotVelY / Geometry.length(shot), 0.0, config);
+                                        Impact hit = Geometry.castRay(asteroids, shotX, shotY, shotVelX / Geometry.length(shot), shotVelY / Geometry.length(shot), 0.0, config);
                                         if (hit != null) {
                                             ComposeHelpers.stepAsteroidCollision(gameState, shot, hit);
                                         } else {
@@ -440,22 +440,22 @@ public final class FrameStep implements v4.c_2 {
                         // Idle time resets on a shot or on positive raw thrust input; negative
                         // input does not reset it.
                         gameState.idleTime = !fire && !(thrustInput > 0.0F) ? gameState.idleTime + dt : 0.0F;
-                        ship.drag = Math.max(0.0F, ship.drag - dt);
+                        ship.shieldTime = Math.max(0.0F, ship.shieldTime - dt);
                         // A new contact that arrives while the invulnerability timer is running is
                         // dropped. Because contacts are edge-triggered, it will not come back
                         // unless the ship separates and touches again. Shields never go below
                         // zero.
-                        if (!contacts.isEmpty() && ship.drag <= 0.0F) {
+                        if (!contacts.isEmpty() && ship.shieldTime <= 0.0F) {
                             ship.ticks = Math.max(0, ship.ticks - 1);
-                            ship.drag = config.invulnerabilityDuration;
+                            ship.shieldTime = config.invulnerabilityDuration;
                             events.add(GameEvent.SHIELD_HIT);
-                            // shieldHits counts only hits the ship survives; the final hit leads
+                            // collisions counts only hits the ship survives; the final hit leads
                             // to game over instead.
                             if (ship.ticks > 0) {
-                                stats.shieldHits++;
+                                stats.collisions++;
                             }
                         }
-                        stats.peakAsteroids = Math.max(stats.peakAsteroids, asteroids.size());
+                        stats.maxObjects = Math.max(stats.maxObjects, asteroids.size());
                         LevelGoal variant = gameState.variant;
                         if (ship.ticks <= 0) {
                             ComposeHelpers.transitionTo(gameState, GameStatus.GAME_OVER, GameEvent.GAME_OVER);
@@ -467,7 +467,7 @@ public final class FrameStep implements v4.c_2 {
                             // and it triples the points. An empty field without that event falls
                             // through to the timed goal.
                             if (cleared && events.contains(GameEvent.ASTEROID_DESTROYED)) {
-                                stats.fieldCleared = true;
+                                stats.clearBonus = true;
                                 stats.points *= 3;
                                 ComposeHelpers.transitionTo(gameState, levelComplete, levelCompleteEvent);
                             } else if (variant != null && gameState.elapsedSeconds >= variant.seconds && stats.points >= variant.points) {
@@ -490,7 +490,7 @@ public final class FrameStep implements v4.c_2 {
                                         shields++;
                                         ship.ticks = shields;
                                         gameState.fieldClearCount = stored - price;
-                                        stats.shieldRecharges++;
+                                        stats.recharged++;
                                         events.add(GameEvent.SHIELD_RECHARGED);
                                     }
                                 }
@@ -610,7 +610,7 @@ public final class FrameStep implements v4.c_2 {
                 // This is the fraction of a step left over. For example, 0.008 s left with a step
                 // of 1/60 s gives 0.48. After the cap it is 0.
                 sample.speed = (float) (sample.scale / lastStep);
-                j2.o0_2 hudTextStyle = LocalLevelConfigOverlayConfiguration.hudTextStyle;
+                j2.o0_2 hudTextStyle = HudKt.hudTextStyle;
                 // frameClock receives the frame time only after all steps have run.
                 frameClock.h(frameNanos);
                 return unit;

@@ -31,7 +31,7 @@ public final class FreePlaySaver implements v4.c_2 {
                 state.h(count);
                 // This saves the value read back from state, not the one computed above.
                 int saved = state.g();
-                ((SharedPreferences) holder.prefs).edit().putInt("freeplay_count", saved).apply();
+                ((SharedPreferences) holder.primary).edit().putInt("freeplay_count", saved).apply();
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class FreePlaySaver implements v4.c_2 {
                 n0.f1_2 state = this.state;
                 state.h(fragility);
                 int saved = state.g();
-                ((SharedPreferences) holder.prefs).edit().putInt("freeplay_fragility", saved).apply();
+                ((SharedPreferences) holder.primary).edit().putInt("freeplay_fragility", saved).apply();
                 break;
             }
         }

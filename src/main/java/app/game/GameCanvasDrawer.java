@@ -45,7 +45,7 @@ public final class GameCanvasDrawer implements Callback {
     public final TextMeasurer textMeasurer;
     public final Insets insets;
     public final Labels labels;
-    public final ShipInput control;
+    public final PointerState control;
     public final float idleAlpha;
     public final MovementDirection layout;
     public final SettingsState frame;
@@ -58,7 +58,7 @@ public final class GameCanvasDrawer implements Callback {
         TextMeasurer textMeasurer,
         LayoutInsets insets,
         Labels labels,
-        ShipInput control,
+        PointerState control,
         float idleAlpha,
         MovementDirection layout,
         SettingsState frame,
@@ -79,10 +79,10 @@ public final class GameCanvasDrawer implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        DrawScope scope = (DrawScope) arg;
+        DrawScope scope = new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) runtime.Wrapped.unwrap(arg));
         tick.tick();
 
-        float alpha = frameTimer.interpolation;
+        float alpha = frameTimer.speed;
         GameState state = this.state;
         GameConfig config = state.config;
         List<Debris> effects = state.fragments;
@@ -110,7 +110,7 @@ public final class GameCanvasDrawer implements Callback {
             | Float.floatToRawIntBits(gameHeight - strokeWidth) & 0xffffffffL;
         DrawScope.drawRect(
             scope,
-            GameTheme.dimColor,
+            Theme.dimColor,
             frameTopLeft,
             frameSize,
             new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30),
@@ -145,7 +145,7 @@ public final class GameCanvasDrawer implements Callback {
             float maxStrength = 0f;
             for (Debris effect : effects) {
                 if (effect.isNextMyTurn == id || effect.exhausted == id) {
-                    maxStrength = Math.max(maxStrength, effect.strength / 0.1f);
+                    maxStrength = Math.max(maxStrength, effect.life / 0.1f);
                 }
             }
             float intensity = Geometry.clamp(maxStrength, 0f, 1f);
@@ -375,7 +375,7 @@ public final class GameCanvasDrawer implements Callback {
                     try {
                         // Clip to the bubble so crack strokes stay inside it.
                         ((StateHolder) ((Transformer) handle2.transform).owner).getCanvas().clipPath(shape);
-                        PathBuilder shardShape = renderCache.buildShape(asteroid);
+                        PathBuilder shardShape = (PathBuilder) renderCache.buildShape(asteroid);
                         DrawScope.drawPath(
                             scope,
                             shardShape,
@@ -409,7 +409,7 @@ public final class GameCanvasDrawer implements Callback {
                     // is doubled.
                     boolean activeEdge = intensity > 0f && asteroid.collidable[edge];
                     long edgeColor = activeEdge
-                        ? Color.withAlpha(GameTheme.highlightColor, intensity)
+                        ? Color.withAlpha(Theme.highlightColor, intensity)
                         : Color.withAlpha(Color.paleColor, 0.35f);
                     long start = (long) Float.floatToRawIntBits(vertices[edge * 2]) << 32
                         | Float.floatToRawIntBits(vertices[edge * 2 + 1]) & 0xffffffffL;
@@ -441,7 +441,7 @@ public final class GameCanvasDrawer implements Callback {
             if (!urgent || ((int) (bubble.angularVelocity * 8)) % 2 == 0) {
                 DrawScope.drawCircle(
                     scope,
-                    urgent ? GameTheme.highlightColor : GameTheme.primaryColor,
+                    urgent ? Theme.highlightColor : Theme.primaryColor,
                     markerRadius,
                     center,
                     new StrokeStyle(scope.getDensity() * 1.0f, 0.0f, 0, 0, 30),
@@ -452,7 +452,7 @@ public final class GameCanvasDrawer implements Callback {
             // values are clamped to 0.
             int displaySecs = (int) (float) Math.ceil(bubble.angularVelocity);
             if (displaySecs < 0) displaySecs = 0;
-            TextLayout countdown = TextMeasurer.measure(textMeasurer, String.valueOf(displaySecs), HudHelpers.hudTextStyle, 1020);
+            TextLayout countdown = TextMeasurer.measure(textMeasurer, String.valueOf(displaySecs), HudKt.hudTextStyle, 1020);
             long countdownSize = countdown.size;
             // The size packs integer width and height. Subtracting half of each centres the text
             // on the bubble.
@@ -479,14 +479,14 @@ public final class GameCanvasDrawer implements Callback {
             float tailY = centerY - velY * factor;
             long tail = (long) Float.floatToRawIntBits(tailX) << 32 | Float.floatToRawIntBits(tailY) & 0xffffffffL;
             // The wide translucent line is drawn first so the thin pale line sits on top of it.
-            DrawScope.drawLine(scope, Color.withAlpha(GameTheme.highlightColor, 0.5f), tail, origin, scope.getDensity() * 3.0f, 496);
+            DrawScope.drawLine(scope, Color.withAlpha(Theme.highlightColor, 0.5f), tail, origin, scope.getDensity() * 3.0f, 496);
             DrawScope.drawLine(scope, Color.paleColor, tail, origin, scope.getDensity() * 1.0f, 496);
         }
 
         for (Debris effect : effects) {
             long outer = Color.withAlpha(
                 Color.paleColor,
-                Geometry.clamp(effect.strength / 0.1f, 0f, 1f)
+                Geometry.clamp(effect.life / 0.1f, 0f, 1f)
             );
             float iconSize = scope.getDensity() * 3.0f;
 
@@ -496,12 +496,12 @@ public final class GameCanvasDrawer implements Callback {
         }
 
         for (BubbleParams spark : state.debris) {
-            HudHelpers.drawSparks(scope, spark, renderCache, offsetX, offsetY, scale);
+            HudKt.drawDebris(scope, spark, renderCache, offsetX, offsetY, scale);
         }
 
         // The ship is drawn after bubbles, shots, effects and sparks so it paints over them. The
         // HUD comes after it.
-        HudHelpers.drawShip(scope, state.physics, config, alpha, offsetX, offsetY, scale);
+        HudKt.drawShip(scope, state.physics, config, alpha, offsetX, offsetY, scale);
 
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         float left = insets.getLeft(scope, layoutDirection);
@@ -512,17 +512,17 @@ public final class GameCanvasDrawer implements Callback {
 
         // The joystick and the action orb are shown only while the game is running.
         if (state.status == GameStatus.RUNNING) {
-            ShipInput control = this.control;
+            PointerState control = this.control;
             float idleAlpha = this.idleAlpha;
             if (control.dragging) {
                 long joystickColor = Color.withAlpha(Color.paleColor, idleAlpha);
                 StrokeStyle ring = new StrokeStyle(scope.getDensity() * 1.0f, 0.0f, 0, 0, 30);
-                float joystickRadius = config.joystickRadius;
-                DrawScope.drawCircle(scope, joystickColor, scope.getDensity() * joystickRadius, control.anchor, ring, 104);
-                DrawScope.drawCircle(scope, joystickColor, 8.0f * scope.getDensity(), control.thumb, ring, 104);
+                float joystickRadius = config.joystickMaxRadius;
+                DrawScope.drawCircle(scope, joystickColor, scope.getDensity() * joystickRadius, control.dragStart, ring, 104);
+                DrawScope.drawCircle(scope, joystickColor, 8.0f * scope.getDensity(), control.dragCurrent, ring, 104);
             }
 
-            float buttonSize = frame.size;
+            float buttonSize = frame.fireSize;
             String hintText = labels.title;
             float halfButton = buttonSize / 2f;
             float orbRadius = scope.getDensity() * halfButton;
@@ -537,7 +537,7 @@ public final class GameCanvasDrawer implements Callback {
             // The clamp keeps the orb's top edge at or below the top inset on short canvases.
             float positionY = Math.max(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - bottom - margin, top + orbRadius);
             long position = (long) Float.floatToRawIntBits(positionX) << 32 | Float.floatToRawIntBits(positionY) & 0xffffffffL;
-            long accent = Color.withAlpha(Color.paleColor, control.highlighted ? 0.5f : idleAlpha);
+            long accent = Color.withAlpha(Color.paleColor, control.secondaryHeld ? 0.5f : idleAlpha);
             DrawScope.drawCircle(
                 scope,
                 accent,

@@ -19,12 +19,12 @@ public final class GameOverAction implements v4.a_2 {
     public final GameState gameState;
     public final Integer levelId;
     public final StateHolder prefs;
-    public final Prefs game;
+    public final SettingsHandler game;
     public final n0.a1_2 newRecord;
     public final n0.a1_2 firstClear;
     public final n0.a1_2 phase;
 
-    public GameOverAction(GameState gameState, Integer levelId, StateHolder prefs, Prefs game, n0.a1_2 newRecord, n0.a1_2 firstClear, n0.a1_2 phase) {
+    public GameOverAction(GameState gameState, Integer levelId, StateHolder prefs, SettingsHandler game, n0.a1_2 newRecord, n0.a1_2 firstClear, n0.a1_2 phase) {
         this.gameState = gameState;
         this.levelId = levelId;
         this.prefs = prefs;
@@ -40,7 +40,7 @@ public final class GameOverAction implements v4.a_2 {
         n0.i1_2 progressState = (n0.i1_2) prefs.tertiary;
         n0.i1_2 recordState = (n0.i1_2) prefs.secondary;
         GameStatus status = gameState.status;
-        Stats runStats = gameState.stats;
+        Stats runStats = gameState.scoring;
         boolean flag = false;
         // Only LEVEL_COMPLETE counts as passed. Every other status leads to the game-over screen.
         boolean passed = status == GameStatus.LEVEL_COMPLETE;

@@ -39,7 +39,7 @@ public abstract class GameScreenKt {
      * flags and the wallet list, and renders the matching screen. The session screens reuse one
      * game-state cell, so leaving and re-entering them does not reset the session.
      */
-    public static final void GameScreen(SettingsHandler settings, StateHolder persistence, SoundPlayer audio, Haptics haptics, n0.q_2 composer, int i) {
+    public static final void GameScreen(SettingsHandler settings, StateHolder persistence, Feedback audio, Haptics haptics, n0.q_2 composer, int i) {
         composer.W(-1718314208);
         int $changed$ = i | (composer.h(settings) ? 4 : 2) | (composer.h(persistence) ? 32 : 16) | (composer.h(audio) ? 256 : 128) | (composer.h(haptics) ? 2048 : 1024);
         if (!composer.N($changed$ & 1, ($changed$ & 0x493) != 1170)) {
@@ -90,7 +90,7 @@ public abstract class GameScreenKt {
             n0.a1_2 stateCell4 = (n0.a1_2) objRememberedValue8;
             // The wallet list below is built once and kept. A change to the resources or assets
             // after the first composition is not picked up until this state is created again.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue9 = composer.K();
             List emptyList = k4.t_2.d;
             if (objRememberedValue9 == empty) {
@@ -127,7 +127,7 @@ public abstract class GameScreenKt {
                         // The success path closes the reader here, because the catch above only
                         // runs on failure.
                         bufferedReader.close();
-                        walletsResult = LevelGoalsKt.parseNetworks(text);
+                        walletsResult = GameScreensKt.parseNetworks(text);
                     } catch (Throwable th) {
                         walletsResult = y4.a_2.n(th);
                     }
@@ -198,7 +198,7 @@ public abstract class GameScreenKt {
                 case 0:
                     {
                         composer.V(-2032449012);
-                        Stats bestRun = ((Records) ((n0.i1_2) persistence.records).getValue()).bestRun;
+                        Stats bestRun = ((IndexedValue) ((n0.i1_2) persistence.secondary).getValue()).best;
                         Long bestScore = bestRun != null ? Long.valueOf(bestRun.score) : null;
                         boolean changed5 = composer.f(stateCell);
                         Object rememberedValue = composer.K();
@@ -227,37 +227,37 @@ public abstract class GameScreenKt {
                             rememberedValue4 = new c0.m_2(stateCell, 7);
                             composer.e0(rememberedValue4);
                         }
-                        MenuScreensKt.MainMenu(bestScore, action05, action06, action07, (v4.a_2) rememberedValue4, action04, composer, 0);
+                        AppScreens.MainMenuScreen(bestScore, action05, action06, action07, (v4.a_2) rememberedValue4, action04, composer, 0);
                         composer.p(false);
                         break;
                     }
                 case 1:
                     {
                         composer.V(-2032439796);
-                        LevelProgress levelProgress = (LevelProgress) ((n0.i1_2) persistence.levelProgress).getValue();
-                        boolean booleanValue = (Boolean) settings.levelSelectSetting.getValue();
+                        LevelProgress levelProgress = (LevelProgress) ((n0.i1_2) persistence.tertiary).getValue();
+                        boolean booleanValue = (Boolean) settings.unlockAllLevels.getValue();
                         boolean changed5 = composer.h(settings) | composer.h(persistence) | composer.f(stateCell);
                         Object rememberedValue = composer.K();
                         if (changed5 || rememberedValue == empty) {
-                            LevelStartCallback levelStartCallback = new LevelStartCallback(settings, persistence, stateCell2, stateCell, 0);
+                            ActionLambda2 levelStartCallback = new ActionLambda2(settings, persistence, stateCell2, stateCell, 0);
                             composer.e0(levelStartCallback);
                             rememberedValue = levelStartCallback;
                         }
-                        LevelGoalsKt.LevelSelectScreen(levelProgress, booleanValue, action02, (v4.c_2) rememberedValue, composer, 0);
+                        GameScreensKt.LevelsScreen(levelProgress, booleanValue, action02, (v4.c_2) rememberedValue, composer, 0);
                         composer.p(false);
                         break;
                     }
                 case 2:
                     {
                         composer.V(-2032436416);
-                        int maxCount = settings.config().maxFreePlayCount;
+                        int maxCount = settings.config().maxFreePlayAsteroids;
                         boolean changed5 = composer.h(settings) | composer.h(persistence) | composer.f(stateCell);
                         Object rememberedValue = composer.K();
                         if (changed5 || rememberedValue == empty) {
-                            rememberedValue = new FreePlayStartAction(settings, persistence, stateCell2, stateCell);
+                            rememberedValue = new LevelStartAction(settings, persistence, stateCell2, stateCell);
                             composer.e0(rememberedValue);
                         }
-                        LevelGoalsKt.FreePlayScreen(persistence, maxCount, action02, (v4.a_2) rememberedValue, composer, $changed$ >> 3 & 0xe);
+                        GameScreensKt.FreePlayScreen(persistence, maxCount, action02, (v4.a_2) rememberedValue, composer, $changed$ >> 3 & 0xe);
                         composer.p(false);
                         break;
                     }
@@ -270,7 +270,7 @@ public abstract class GameScreenKt {
                             rememberedValue = new c0.m_2(stateCell, 8);
                             composer.e0(rememberedValue);
                         }
-                        LevelGoalsKt.SettingsScreen(settings, action02, (v4.a_2) rememberedValue, composer, $changed$ & 0xe);
+                        GameScreensKt.SettingsScreen(settings, action02, (v4.a_2) rememberedValue, composer, $changed$ & 0xe);
                         composer.p(false);
                         break;
                     }
@@ -283,13 +283,13 @@ public abstract class GameScreenKt {
                             rememberedValue = new c0.m_2(stateCell, 9);
                             composer.e0(rememberedValue);
                         }
-                        LevelGoalsKt.SettingsPanel(settings, (v4.a_2) rememberedValue, composer, $changed$ & 0xe);
+                        GameScreensKt.SettingsPanel(settings, (v4.a_2) rememberedValue, composer, $changed$ & 0xe);
                         composer.p(false);
                         break;
                     }
                 case 5:
                     composer.V(-2032426339);
-                    MenuScreensKt.InfoScreen(action02, action04, composer, 0);
+                    AppScreens.AboutScreen(action02, action04, composer, 0);
                     composer.p(false);
                     break;
                 case 6:
@@ -315,7 +315,7 @@ public abstract class GameScreenKt {
                             rememberedValue = new DonateAction(stateCell5, stateCell, 1);
                             composer.e0(rememberedValue);
                         }
-                        LevelGoalsKt.DonateScreen(list2, (v4.a_2) rememberedValue, composer, 0);
+                        GameScreensKt.DonateScreen(list2, (v4.a_2) rememberedValue, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -353,7 +353,7 @@ public abstract class GameScreenKt {
                             }
                             n0.x_2.u(modifierMaterializeModifier, composer, y1.f_2.c);
                             Integer num = gameState2.startLevel;
-                            HudSettings hudSettings = settings.hudSettings();
+                            SettingsState hudSettings = settings.hudSettings();
                             // The HUD gets true only on the live GAME screen. On GAME_OVER and
                             // LEVEL_COMPLETE it is still drawn underneath the stats overlay.
                             boolean z2 = (Screen) stateCell.getValue() == Screen.GAME;
@@ -367,7 +367,7 @@ public abstract class GameScreenKt {
                                 composer.e0(gameOverAction);
                                 rememberedValue = gameOverAction;
                             }
-                            HudKt.GameHud(gameState2, hudSettings, audio, haptics, z2, (v4.a_2) rememberedValue, composer, $changed$ & 0x1f80);
+                            HudKt.GameScreen(gameState2, hudSettings, audio, haptics, z2, (v4.a_2) rememberedValue, composer, $changed$ & 0x1f80);
                             String stringRes = q1.c_2.g0(R.string.action_retry, composer);
                             boolean changed5 = composer.h(settings) | composer.h(persistence) | composer.f(stateCell) | composer.f(num);
                             Object rememberedValue2 = composer.K();
@@ -428,7 +428,7 @@ public abstract class GameScreenKt {
                                     listListOf = q1.c_2.P(new j4.f_2[]{splitResult, new j4.f_2(stringRes4, (v4.a_2) objRememberedValue14), splitResult2});
                                     composer.p(false);
                                 }
-                                LevelGoalsKt.StatsScreen(stats, null, listSingletonList, listListOf, composer, 48);
+                                GameScreensKt.StatsScreen(stats, null, listSingletonList, listListOf, composer, 48);
                             } else {
                                 composer.V(-1674651001);
                             }
@@ -487,14 +487,14 @@ public abstract class GameScreenKt {
                                         composer.p(false);
                                         splitResult3 = null;
                                     }
-                                    LevelGoalsKt.StatsScreen(stats2, stringFormatted2, listListOfNotNull, q1.c_2.Q(new j4.f_2[]{splitResult3, splitResult, splitResult2}), composer, 0);
+                                    GameScreensKt.StatsScreen(stats2, stringFormatted2, listListOfNotNull, q1.c_2.Q(new j4.f_2[]{splitResult3, splitResult, splitResult2}), composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.V(-1023651692);
                                     // Free play that clears the field uses the "field cleared"
                                     // title, with the bonus and new-best lines as the subtitle
                                     // entries.
-                                    LevelGoalsKt.StatsScreen(gameState2.scoring, q1.c_2.g0(R.string.result_field_cleared, composer),
+                                    GameScreensKt.StatsScreen(gameState2.scoring, q1.c_2.g0(R.string.result_field_cleared, composer),
                                             q1.c_2.Q(new String[]{stringFormatted, stringRes3}), q1.c_2.P(new j4.f_2[]{splitResult, splitResult2}), composer, 0);
                                     composer.p(false);
                                 }
@@ -518,7 +518,7 @@ public abstract class GameScreenKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block recomposes with the same four dependencies and the original change
             // flags.
-            scopeUpdateEndRestartGroup.d = new ComposeLambda(settings, persistence, audio, haptics, i, 0);
+            scopeUpdateEndRestartGroup.setBlock(new ComposeLambda(settings, persistence, audio, haptics, i, 0));
         }
     }
 
@@ -534,21 +534,21 @@ public abstract class GameScreenKt {
             // Each start draws a fresh seed, so retrying the same level or free play setup gives a
             // different run.
             long seed = z4.d_2.d.g().nextLong();
-            int maxCount = gameConfigConfig.maxFreePlayCount;
+            int maxCount = gameConfigConfig.maxFreePlayAsteroids;
             // The stored count defaults to maxFreePlayCount and is passed the bounds 1 and
             // maxFreePlayCount. A stale preference above a lowered maximum is therefore not used
             // as-is.
-            int iClamp = a.a_2.t(((SharedPreferences) persistence.prefs).getInt("freeplay_count", maxCount), 1, maxCount);
+            int iClamp = a.a_2.t(((SharedPreferences) persistence.primary).getInt("freeplay_count", maxCount), 1, maxCount);
             // Fragility is stored as a percentage with default 20, and is passed the bounds 0 and
             // 100 before scaling. For example, 20 becomes 0.2.
-            float fClamp = a.a_2.t(((SharedPreferences) persistence.prefs).getInt("freeplay_fragility", 20), 0, 100) / 100.0F;
+            float fClamp = a.a_2.t(((SharedPreferences) persistence.primary).getInt("freeplay_fragility", 20), 0, 100) / 100.0F;
             gameState2 = new GameState(gameConfigConfig, seed, null, null);
             z4.d_2 rng = gameState2.random;
             if (iClamp < 1) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             int maxAsteroidUnits = gameConfigConfig.maxAsteroidUnits;
-            int maxTotalUnits = gameConfigConfig.maxTotalUnits;
+            int maxTotalUnits = gameConfigConfig.freePlayTotalUnits;
             // Capacity is the most units the asteroids can hold. The total aims for 90% of it,
             // capped by maxTotalUnits. For example, 4 asteroids with maxAsteroidUnits 10 give
             // capacity 40 and a target of 36. If maxTotalUnits is 30, the target becomes 30.
@@ -556,7 +556,7 @@ public abstract class GameScreenKt {
             // The total is passed the bounds iClamp and capacity, so every asteroid can get at
             // least one unit and none is forced past its maximum.
             int totalUnits = a.a_2.t(Math.min(maxTotalUnits, (int) (float) Math.floor(capacity * 0.9F)), iClamp, capacity);
-            b5.a_2 varianceRange = gameConfigConfig.splitVarianceRange;
+            b5.a_2 varianceRange = gameConfigConfig.freePlayWeightRange;
             float fStart = varianceRange.a;
             // Random weight for each asteroid
             ArrayList arrayList = new ArrayList<>(iClamp);
@@ -731,8 +731,8 @@ public abstract class GameScreenKt {
             List spawns = levelDef.spawns;
             LevelGoal goal = levelDef.goal;
             Integer limit = levelDef.limit;
-            // Level sessions carry the level's goal and limit. Free play passes null for both.
-            gameState2 = new GameState(gameConfigConfig, seed, goal, limit);
+            // Level sessions carry the level's goal and number. Free play passes null for both.
+            gameState2 = new GameState(gameConfigConfig, seed, goal, num);
             a.a_2.P(gameState2, spawns);
         }
         gameState.setValue(gameState2);

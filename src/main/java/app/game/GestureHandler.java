@@ -1,6 +1,6 @@
 package app.game;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import pointer.PointerInputEventHandler;
 
 import bubble.GameConfig;
 
@@ -26,7 +26,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(s1.x_2 scope, n4.c_2 continuation) {
         int tag = this.tag;
-        o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = o4.a_2.COROUTINE_SUSPENDED;
         Object third = this.third;
         Object second = this.second;
         Object unit = j4.l_2.a;
@@ -44,7 +44,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 w4.s_2 holdRef = new w4.s_2();
                 w4.s_2 dragHandle = new w4.s_2();
                 DragSelectionCoroutine pressHold = new DragSelectionCoroutine((MovementDirection) second,
-                        (PointerState) third, dragHandle, holdRef, maxPull, config, null);
+                        (PointerState) third, dragHandle, holdRef, maxPull, config);
                 Object result = node.D0(pressHold, continuation);
                 // The suspension marker must be returned as is so the coroutine can resume. Any
                 // other result becomes Unit.

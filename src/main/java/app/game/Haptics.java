@@ -9,9 +9,9 @@ import dev.fimych.fracteroids.MainActivity;
 public final class Haptics {
     public final Object game;
     public final Object vibrator;
-    public long lastPulseAtNanos;
+    public long lastPulse;
 
-    public Haptics(MainActivity activity, Prefs game) {
+    public Haptics(MainActivity activity, SettingsHandler game) {
         this.game = game;
         Vibrator vibrator;
         // VibratorManager exists only from API 31. If the manager is null, the vibrator is null,
@@ -25,11 +25,11 @@ public final class Haptics {
         this.vibrator = vibrator;
         // -2^62 makes any time measured from it very large. Subtracting it from a non-negative
         // time below 2^62 still does not overflow a long.
-        lastPulseAtNanos = -4611686018427387904L;
+        lastPulse = -4611686018427387904L;
     }
 
     /**
-     * Both fields hold t1.c_2 instances, which is why they are typed Object. lastPulseAtNanos
+     * Both fields hold t1.c_2 instances, which is why they are typed Object. lastPulse
      * stays 0 here.
      */
     public Haptics() {

@@ -15,7 +15,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Path;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bubble.BubbleParams;
@@ -51,7 +50,7 @@ public abstract class HudKt {
         shipPath = path;
     }
 
-    public static final void GameScreen(GameState gameState, SettingsState settings, SoundPlayer audio, Haptics haptics, boolean showControls, Function0 onRunEnd, n0.q_2 composer, int changed) {
+    public static final void GameScreen(GameState gameState, SettingsState settings, Feedback audio, Haptics haptics, boolean showControls, Function0 onRunEnd, n0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(audio, "audio");
         Intrinsics.checkNotNullParameter(onRunEnd, "onRunEnd");
@@ -87,15 +86,15 @@ public abstract class HudKt {
             if (pointerChanged || pointerSlot == empty) {
                 PointerState newPointerState = new PointerState();
                 pointerSlot = newPointerState;
-                newPointerState.action = TouchAction.NONE;
-                newPointerState.startOffset = 0L;
-                newPointerState.currentOffset = 0L;
+                newPointerState.input = bubble.InputState.DEFAULT;
+                newPointerState.dragStart = 0L;
+                newPointerState.dragCurrent = 0L;
                 composer.e0(pointerSlot);
             }
             PointerState pointerState = (PointerState) pointerSlot;
             n0.a1_2 onRunEndState = n0.x_2.s(onRunEnd, composer);
             MovementDirection movementDirection = settings.movementDirection;
-            float controlSize = settings.controlSize;
+            float controlSize = settings.opacity;
             boolean audioChanged = composer.h(audio);
             Object audioEffect = composer.K();
             if (audioChanged || audioEffect == empty) {
@@ -132,10 +131,10 @@ public abstract class HudKt {
                 composer.e0(measurerSlot);
             }
             j2.m0_2 textMeasurer = (j2.m0_2) measurerSlot;
-            Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources();
+            Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             // The labels are reloaded when the Configuration changes; the locale is part of that
             // object, so a locale change fetches fresh strings.
-            boolean configurationChanged = composer.f((Configuration) composer.j(AndroidCompositionLocals_androidKt.a));
+            boolean configurationChanged = composer.f((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration()));
             Object labelsSlot = composer.K();
             if (configurationChanged || labelsSlot == empty) {
                 String string = resources.getString(R.string.hud_shield);
@@ -159,7 +158,7 @@ public abstract class HudKt {
             }
             HudLabels hudLabels2 = (HudLabels) labelsSlot;
             s.s0_2 scrollState = s.d_2.d(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            z0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z0.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, g1.s_2.b, g1.f0_2.a);
             w1.m0_2 measurePolicy = s.o_2.d(z0.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -221,7 +220,7 @@ public abstract class HudKt {
         if (recomposeScope != null) {
             // The stored GameScreenRecompose holds every argument together with the caller's
             // original changed value, not dirty.
-            recomposeScope.d = new GameScreenRecompose(gameState, settings, audio, haptics, showControls, onRunEnd, changed);
+            recomposeScope.setBlock(new GameScreenRecompose(gameState, settings, audio, haptics, showControls, onRunEnd, changed));
         }
     }
 

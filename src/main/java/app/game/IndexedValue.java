@@ -3,14 +3,14 @@ package app.game;
 import bubble.Stats;
 
 /**
- * Pairs a Stats value with an int index; both fields are final.
+ * Pairs the run count with the best run's Stats; both fields are final.
  */
 public final class IndexedValue {
-    public final int index;
-    public final Stats value;
+    public final int runs;
+    public final Stats best;
 
     public IndexedValue(int index, Stats trajectory) {
-        this.index = index;
-        value = trajectory;
+        this.runs = index;
+        best = trajectory;
     }
 }

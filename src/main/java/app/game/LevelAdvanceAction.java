@@ -8,12 +8,12 @@ import app.state.StateHolder;
 public final class LevelAdvanceAction implements v4.a_2 {
     public final int kind;
     public final Integer levelId;
-    public final Prefs game;
+    public final SettingsHandler game;
     public final StateHolder levelInfo;
     public final n0.a1_2 stats;
     public final n0.a1_2 best;
 
-    public LevelAdvanceAction(Integer levelId, Prefs game, StateHolder levelInfo, n0.a1_2 stats, n0.a1_2 best, int kind) {
+    public LevelAdvanceAction(Integer levelId, SettingsHandler game, StateHolder levelInfo, n0.a1_2 stats, n0.a1_2 best, int kind) {
         this.kind = kind;
         this.levelId = levelId;
         this.game = game;

@@ -3,16 +3,16 @@ package app.game;
 import java.util.List;
 
 /**
- * Holds a header with its levels and extras. The lists are stored as passed in.
+ * The drawer's cache of one asteroid style: its kind with its layers and extras. The lists are stored as passed in.
  */
 public final class LevelGroup {
-    public final LevelHeader header;
-    public final List levels;
+    public final ShapeKind kind;
+    public final List layers;
     public final List extras;
 
-    public LevelGroup(LevelHeader header, List levels, List extras) {
-        this.header = header;
-        this.levels = levels;
+    public LevelGroup(ShapeKind kind, List layers, List extras) {
+        this.kind = kind;
+        this.layers = layers;
         this.extras = extras;
     }
 }

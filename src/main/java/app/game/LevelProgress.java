@@ -8,11 +8,11 @@ import java.util.Set;
  */
 public final class LevelProgress {
     public final Set passedLevels;
-    public final Map levelStats;
+    public final Map bestScores;
 
     public LevelProgress(Set passed, Map levelStats) {
         w4.i_2.f(passed, "passed");
         this.passedLevels = passed;
-        this.levelStats = levelStats;
+        this.bestScores = levelStats;
     }
 }

@@ -2,8 +2,8 @@ package app.game;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.levels.Level;
-import app.levels.LevelCatalog;
+import bubble.LevelDef;
+import bubble.Levels;
 
 import dev.fimych.fracteroids.R;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * BoxWithConstraints body listing every level in sections built from LevelCatalog.levels, each
+ * BoxWithConstraints body listing every level in sections built from Levels.all, each
  * section laid out in rows of equal-width cells.
  */
 public final class LevelsContent implements v4.f_2 {
@@ -66,7 +66,7 @@ public final class LevelsContent implements v4.f_2 {
             composer.V(1463465937);
             // The size argument is 10 for sections and columns for rows; only section index 1 gets
             // a header.
-            Iterator sections = k4.m_2.p0(LevelCatalog.levels, 10).iterator();
+            Iterator sections = k4.m_2.p0(Levels.all, 10).iterator();
             int sectionIndex = 0;
             while (sections.hasNext()) {
                 int nextSectionIndex = sectionIndex + 1;
@@ -110,13 +110,13 @@ public final class LevelsContent implements v4.f_2 {
                     }
                     n0.x_2.u(rowMaterialized, composer, y1.f_2.c);
                     composer.V(1276421342);
-                    for (Level level : (List<Level>) row) {
+                    for (LevelDef level : (List<LevelDef>) row) {
                         // Weight 1 passes this check, so every cell in a row gets an equal share
                         // of the width.
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
                         }
-                        z0.q_2 cellModifier = new LayoutWeightElement(1.0F, true).c(androidx.compose.foundation.layout.c_2.b);
+                        z0.q_2 cellModifier = z0.q_2.of(new LayoutWeightElement(1.0F, true)).c(androidx.compose.foundation.layout.c_2.b);
                         w1.m0_2 cellPolicy = s.o_2.d(z0.c_2.d, false);
                         int cellKey = Long.hashCode(composer.T);
                         n0.o1_2 cellLocals = composer.l();

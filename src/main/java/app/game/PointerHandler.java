@@ -1,6 +1,6 @@
 package app.game;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import pointer.PointerInputEventHandler;
 
 import p.a2;
 

@@ -9,15 +9,15 @@ public final class PointerState {
     /**
      * All fields are public and mutable, and whoever handles the finger writes them.
      */
-    public InputState handler;
+    public InputState input;
 
-    public boolean pressed;
+    public boolean dragging;
 
-    public boolean consumed;
+    public boolean secondaryHeld;
 
-    public boolean moved;
+    public boolean secondaryPressed;
 
-    public long downTime;
+    public long dragStart;
 
-    public long lastTime;
+    public long dragCurrent;
 }

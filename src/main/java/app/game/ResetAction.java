@@ -12,7 +12,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements v4.a_2 {
     public final int action;
     public final SettingsHandler handler;
 
@@ -22,15 +22,15 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.action;
         SettingsHandler settingsHandler = this.handler;
         switch (i) {
             case 0:
                 k4.u_2 emptyOverrides = k4.u_2.d;
                 settingsHandler.tuningOverrides.setValue(emptyOverrides);
-                settingsHandler.unlockAll.setValue(Boolean.FALSE);
-                SharedPreferences.Editor editor = settingsHandler.prefs.edit();
+                settingsHandler.unlockAllLevels.setValue(Boolean.FALSE);
+                SharedPreferences.Editor editor = settingsHandler.preferences.edit();
                 // Removes one "tune_" key per entry in TuningSettings.settings, so only keys named
                 // after the listed parameters are cleared.
                 Iterator it = TuningSettings.settings.iterator();

@@ -3,7 +3,7 @@ package app.game;
 /**
  * Plain mutable holder; all fields stay zero until assigned.
  */
-public final class Sample {
+public class Sample {
     public long timestamp;
     public double scale;
     public float speed;

@@ -11,20 +11,16 @@ import bubble.GameConfig
  * Arguments of any other type fail the cast with ClassCastException. The scope is passed on to
  * nested savers.
  */
-class SaverLambda(val kind: Int) : v4.e_2<Any?, Any?, Any?> {
+class SaverLambda(val kind: Int) : v4.e_2 {
     /**
      * The else branch takes every kind outside 0..28, not only 29.
      */
     override fun f(first: Any?, second: Any?): Any? = when (kind) {
         // Kinds 0 and 1 return a modified copy of the config. The incoming Float goes through
         // y4.a_2.I before it is stored, and the original config is left unchanged.
-        0 -> (first as GameConfig).copy(
-            jitterStrength = y4.a_2.I(second as Float),
-        )
+        0 -> SettingFormatter.with(first as GameConfig, "scoreMultiplierBase", second as Float)
 
-        1 -> (first as GameConfig).copy(
-            driftStrength = y4.a_2.I(second as Float),
-        )
+        1 -> SettingFormatter.with(first as GameConfig, "shieldRechargeBasePrice", second as Float)
 
         2 -> {
             val scope = first as w0.c_2

@@ -49,9 +49,9 @@ public final class ScreenContentLambda implements v4.e_2 {
                         float spacing = 16;
                         x.l0_2.a(disclaimer, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), disclaimerStyle, 0,
                                 false, 0, 0, null, composer, 48, 1016);
-                        // Every element is used as a DonateOption. An element of any other type
+                        // Every element is used as a Wallet. An element of any other type
                         // throws ClassCastException at this loop.
-                        for (DonateOption entry : (Iterable<DonateOption>) entries) {
+                        for (Wallet entry : (Iterable<Wallet>) entries) {
                             s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a,
                                     1), Theme.dividerColor, g1.f0_2.a), composer, 6);
                             z0.q_2 entryModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, spacing, 1);
@@ -79,9 +79,9 @@ public final class ScreenContentLambda implements v4.e_2 {
                             }
                             y1.e_2 modifierSetter = y1.f_2.c;
                             n0.x_2.u(materialized, composer, modifierSetter);
-                            String name = entry.name;
+                            String name = entry.label;
                             String note = entry.note;
-                            String description = entry.description;
+                            String description = entry.network;
                             x.l0_2.a(name, null, Theme.headingStyle(), 0, false, 0, 0, null, composer, 0, 1018);
                             // Both branches call V with different numbers before the shared
                             // p(false). This way every V has its p whichever branch runs. The note
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                                 composer.V(-831218206);
                             }
                             composer.p(false);
-                            x.l0_2.a(entry.value, null, j2.o0_2.a(Theme.bodyStyle(), 0L, 0L, null, null, 0L, 0, 0L, null, 16711679), 0,
+                            x.l0_2.a(entry.address, null, j2.o0_2.a(Theme.bodyStyle(), 0L, 0L, null, null, 0L, 0, 0L, null, 16711679), 0,
                                     false, 0, 0, null, composer, 0, 1018);
                             if (!e5.i_2.p0(note)) {
                                 composer.V(-1550748379);
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                         float spacing = 12;
                         x.l0_2.a(score, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 8, 0.0F, spacing, 5), scoreStyle, 0, false,
                                 0, 0, null, composer, 48, 1016);
-                        String survived = q1.c_2.h0(R.string.result_survived, new Object[]{GameScreensKt.formatTime(stats.survivedTime)}, composer);
+                        String survived = q1.c_2.h0(R.string.result_survived, new Object[]{GameScreensKt.formatTime(stats.survival)}, composer);
                         j2.o0_2 bodyStyle = Theme.bodyStyle();
                         long mutedColor = Theme.mutedColor;
                         x.l0_2.a(survived, null, j2.o0_2.a(bodyStyle, mutedColor, 0L, null, null, 0L, 0, 0L, null, 16777214), 0, false, 0,
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                         StringBuilder builder;
                         // MOVEMENT_LEFT puts the primary label first, as "primary | secondary".
                         // Any other movement, including null, gives "secondary | primary".
-                        if (settings.movement == MovementDirection.MOVEMENT_LEFT) {
+                        if (settings.movementDirection == MovementDirection.MOVEMENT_LEFT) {
                             builder = new StringBuilder();
                             builder.append(primaryLabel);
                             builder.append(" | ");

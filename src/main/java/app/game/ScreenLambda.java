@@ -39,14 +39,14 @@ public final class ScreenLambda implements v4.e_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         int kind = this.kind;
-        j4.l_2 unit = j4.l_2.a;
+        Object unit = j4.l_2.a;
         int intArg = this.intArg;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
                 StateHolder holder = (StateHolder) first;
-                SharedPreferences prefs = (SharedPreferences) holder.prefs;
+                SharedPreferences prefs = (SharedPreferences) holder.primary;
                 v4.a_2 onStart = (v4.a_2) second;
                 n0.q_2 composer = (n0.q_2) arg1;
                 int changed = (Integer) arg2;
@@ -171,11 +171,11 @@ public final class ScreenLambda implements v4.e_2 {
                     GameScreensKt.SliderSetting(fragilityLabel, fragilityText, fragilitySliderValue, fragilityRange, 9, null, false, null, (v4.c_2) fragilitySaver, composer, 24576, 224);
                     x.l0_2.a(q1.c_2.g0(R.string.free_play_fragility_hint, composer), null, Theme.captionStyle(), 0, false, 0, 0, null, composer, 0, 1018);
                     composer.p(true);
-                    Stats stats = ((GameUiState) ((n0.i1_2) holder.uiState).getValue()).stats;
+                    Stats stats = ((IndexedValue) ((n0.i1_2) holder.secondary).getValue()).best;
                     Number best;
                     // Missing stats and a missing best value both skip the best-time line.
                     if (stats != null) {
-                        best = stats.best;
+                        best = stats.score;
                     } else {
                         best = null;
                     }

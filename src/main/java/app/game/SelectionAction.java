@@ -1,6 +1,6 @@
 package app.game;
 
-import app.levels.Level;
+import bubble.LevelDef;
 
 /**
  * kind 0 replays LevelsScreen and kind 1 replays LevelItem; payload holds onBack or the Level
@@ -24,7 +24,7 @@ public final class SelectionAction implements v4.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        j4.l_2 unit = j4.l_2.a;
+        Object unit = j4.l_2.a;
         switch (kind) {
             case 0: {
                 n0.q_2 composer = (n0.q_2) p1;
@@ -35,7 +35,7 @@ public final class SelectionAction implements v4.e_2 {
             default: {
                 n0.q_2 composer = (n0.q_2) p1;
                 ((Integer) p2).intValue();
-                GameScreensKt.LevelItem((Level) this.payload, this.levels, this.flag, this.onSelect, composer, n0.x_2.w(1));
+                GameScreensKt.LevelItem((LevelDef) this.payload, this.levels, this.flag, this.onSelect, composer, n0.x_2.w(1));
                 return unit;
             }
         }
@@ -45,7 +45,7 @@ public final class SelectionAction implements v4.e_2 {
      * flag fills LevelItem's third argument, which LevelsContent passes as the unlocked state; the
      * int argument is not stored.
      */
-    public SelectionAction(Level payload, LevelProgress levelProgress, boolean fromStart, v4.a_2 callback, int i) {
+    public SelectionAction(LevelDef payload, LevelProgress levelProgress, boolean fromStart, v4.a_2 callback, int i) {
         this.kind = 1;
         this.payload = payload;
         this.levels = levelProgress;

@@ -22,7 +22,7 @@ public final class SemanticsLambda implements v4.c_2 {
                 g2.t_2 key = g2.q_2.b;
                 c5.c_2 property = g2.s_2.a[0];
                 key.a(receiver, value);
-                j4.l_2 unit = j4.l_2.a;
+                Object unit = j4.l_2.a;
                 return unit;
             }
             default: {
@@ -31,7 +31,7 @@ public final class SemanticsLambda implements v4.c_2 {
                 g2.t_2 key = g2.q_2.b;
                 c5.c_2 property = g2.s_2.a[0];
                 key.a(receiver, value);
-                j4.l_2 unit = j4.l_2.a;
+                Object unit = j4.l_2.a;
                 return unit;
             }
         }

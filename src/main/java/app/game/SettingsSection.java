@@ -11,10 +11,10 @@ import dev.fimych.fracteroids.R;
 public final class SettingsSection implements v4.e_2 {
     public final int kind;
     public final SettingsState settings;
-    public final Prefs game;
+    public final SettingsHandler game;
     public final String title;
 
-    public SettingsSection(SettingsState settings, Prefs game, String title, int kind) {
+    public SettingsSection(SettingsState settings, SettingsHandler game, String title, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.game = game;
@@ -39,7 +39,7 @@ public final class SettingsSection implements v4.e_2 {
                     float value = current.fireSize;
                     // The slider runs from 48 to 120 with 0 steps, so values are continuous.
                     b5.a_2 range = new b5.a_2(48.0f, 120.0f);
-                    Prefs game = this.game;
+                    SettingsHandler game = this.game;
                     // The callback is kept in a composer slot and rebuilt only when game changes
                     // or the slot is empty. Otherwise the same SettingsCallback is reused.
                     boolean changedGame = composer.h(game);
@@ -85,7 +85,7 @@ public final class SettingsSection implements v4.e_2 {
                     g1.k0_2 brush = new g1.k0_2(color);
                     // The inner box is fireSize square with a 1-wide border in the primary colour
                     // at the current opacity.
-                    z0.q_2 borderModifier = sizeModifier.c(new BorderModifierNodeElement(1, brush, shape));
+                    z0.q_2 borderModifier = sizeModifier.c(androidx.compose.foundation.a_2Real.border(1, brush, shape));
                     w1.m0_2 innerPolicy = s.o_2.d(z0.c_2.h, false);
                     int innerHash = Long.hashCode(composer.T);
                     n0.o1_2 innerLocals = composer.l();
@@ -115,7 +115,7 @@ public final class SettingsSection implements v4.e_2 {
             }
             default: {
                 SettingsState current = settings;
-                MovementDirection side = current.movementSide;
+                MovementDirection side = current.movementDirection;
                 n0.q_2 composer2 = (n0.q_2) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
@@ -146,12 +146,12 @@ public final class SettingsSection implements v4.e_2 {
                     // Each toggle is selected only when side matches it. Any other value leaves
                     // both toggles unselected.
                     boolean movement_left = side == MovementDirection.MOVEMENT_LEFT;
-                    Prefs game2 = this.game;
+                    SettingsHandler game2 = this.game;
                     boolean changed_2 = composer2.h(game2);
                     Object objK2 = composer2.K();
                     n0.v0_2 empty = n0.l_2.a;
                     if (changed_2 || objK2 == empty) {
-                        objK2 = new SettingsAction(game2, 1);
+                        objK2 = new ResetAction(game2, 1);
                         composer2.e0(objK2);
                     }
                     GameScreensKt.ToggleRow(str, movement_left, (v4.a_2) objK2, composer2, 0);
@@ -162,7 +162,7 @@ public final class SettingsSection implements v4.e_2 {
                     boolean changed_3 = composer2.h(game2);
                     Object objK3 = composer2.K();
                     if (changed_3 || objK3 == empty) {
-                        objK3 = new SettingsAction(game2, 2);
+                        objK3 = new ResetAction(game2, 2);
                         composer2.e0(objK3);
                     }
                     GameScreensKt.ToggleRow(str2, movement_right, (v4.a_2) objK3, composer2, 0);

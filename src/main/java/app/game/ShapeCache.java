@@ -58,7 +58,7 @@ public final class ShapeCache {
      * one's shape whatever their vertices.
      */
     public final g1.j_2 buildShape(PolygonBubble unit) {
-        int sides = unit.sides;
+        int sides = unit.id;
         Integer key = sides;
         HashMap map = shapeCache;
         Object obj = map.get(key);

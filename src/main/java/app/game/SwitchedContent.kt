@@ -2,8 +2,6 @@ package app.game
 
 import android.graphics.RectF
 
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
 
 import bubble.Stats
 
@@ -39,9 +37,9 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 val changed = second as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
-                        0f, Tokens.spacing, 0f, 0f, 13)
+                        0f, Theme.spacing, 0f, 0f, 13)
                     val arrangement = s.j_2.a
-                    val measurePolicy = s.o0_2.a(s.j_2.g(Tokens.rowSpacing), z0.c_2.m, composer, 6)
+                    val measurePolicy = s.o0_2.a(s.j_2.g(Theme.rowSpacing), z0.c_2.m, composer, 6)
                     val hash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.l()
                     val materialized = z0.a_2.c(composer, modifier)
@@ -74,7 +72,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                         }
                         // Every button gets weight 1, so the row splits its width evenly. Only the
                         // first entry is flagged by isFirst.
-                        Widgets.actionButton(label, action, isFirst, LayoutWeightElement(1.0f, true), true, composer, 24576, 0)
+                        Widgets.actionButton(label, action, isFirst, s.q0_2.a(), true, composer, 24576, 0)
                         index = next
                     }
                     composer.p(false)
@@ -140,15 +138,15 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                         a1.a_2.l(hash, composer, hash, setHash)
                     }
                     n0.x_2.u(materialized, composer, y1.f_2.c)
-                    Banner.draw(0, composer)
-                    val titleStyle = Tokens.titleStyle
+                    AppScreens.Footer(0, composer)
+                    val titleStyle = Theme.defaultTextStyle
                     x.l0_2.a("FRACTEROIDS", androidx.compose.foundation.layout.a_2.g(modifier, 0f, 16f, 1), titleStyle, 0, false,
                         0, 0, null, composer, 438, 1016)
                     x.l0_2.a(
                         q1.c_2.g0(R.string.menu_tagline, composer),
                         null,
-                        j2.o0_2.a(Tokens.captionStyle(),
-                            Tokens.mutedColor,
+                        j2.o0_2.a(Theme.captionStyle(),
+                            Theme.mutedColor,
                             0L, null, null, 0L, 0, 0L, null, 16777214),
                         0,
                         false,
@@ -163,8 +161,8 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                     if (best != null) {
                         composer.V(1394075543)
                         val bestText = q1.c_2.h0(R.string.best_value, arrayOf<Any>(best.toString()), composer)
-                        val bestStyle = j2.o0_2.a(Tokens.bodyStyle(), Tokens.accentColor, 0L, null, null, 0L, 0, 0L, null, 16777214)
-                        x.l0_2.a(bestText, androidx.compose.foundation.layout.a_2.h(modifier, 0f, Tokens.spacing, 0f, 0f, 13), bestStyle,
+                        val bestStyle = j2.o0_2.a(Theme.bodyStyle(), Theme.accentColor, 0L, null, null, 0L, 0, 0L, null, 16777214)
+                        x.l0_2.a(bestText, androidx.compose.foundation.layout.a_2.h(modifier, 0f, Theme.spacing, 0f, 0f, 13), bestStyle,
                             0, false, 0, 0, null, composer, 48, 1016)
                     } else {
                         composer.V(1390757427)
@@ -192,9 +190,9 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 val changed = second as Int
                 val empty = n0.l_2.a
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fill: z0.q_2 = androidx.compose.foundation.layout.c_2.a
                     val arrangement = s.j_2.a
-                    val measurePolicy = s.t_2.a(s.j_2.g(Tokens.spacing), composer, 6)
+                    val measurePolicy = s.t_2.a(s.j_2.g(Theme.spacing), composer, 6)
                     val hash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.l()
                     val materialized = z0.a_2.c(composer, fill)
@@ -208,9 +206,9 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                         a1.a_2.l(hash, composer, hash, setHash)
                     }
                     n0.x_2.u(materialized, composer, y1.f_2.c)
-                    x.l0_2.a(q1.c_2.g0(R.string.dev_note, composer), null, Tokens.bodyStyle(), 0, false, 0, 0, null, composer, 0, 1018)
+                    x.l0_2.a(q1.c_2.g0(R.string.dev_note, composer), null, Theme.bodyStyle(), 0, false, 0, 0, null, composer, 0, 1018)
                     val unlockLabel = q1.c_2.g0(R.string.dev_unlock_all, composer)
-                    val unlocked = handler.unlockAll.getValue() as Boolean
+                    val unlocked = handler.unlockAllLevels.value as Boolean
                     val handlerChanged = composer.h(handler)
                     // The toggle reference is built again only when composer.h(handler) reports
                     // true or nothing has been stored yet (K() returns the empty marker).
@@ -252,14 +250,14 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                         val name = setting.name
                         val valueText = shown.toString()
                         val value = shown.toFloat()
-                        val style = Tokens.bodyStyle()
+                        val style = Theme.bodyStyle()
                         val symbol = unit.symbol
                         val argsChanged = composer.h(handler) or composer.h(setting)
                         var onChange = composer.K()
                         // The callback is remade when either the handler or the setting differs,
                         // so each row keeps a callback bound to its own setting.
                         if (argsChanged || onChange === empty) {
-                            onChange = ParamCallback(0, handler, setting)
+                            onChange = DispatchLambda(0, handler, setting)
                             composer.e0(onChange)
                         }
                         Widgets.sliderRow(name, valueText, value, range, 0, style, true, symbol, onChange as v4.c_2, composer, 1572864, 16)
@@ -272,7 +270,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                     // The reset callback is kept across calls unless composer.h(handler) reports
                     // true.
                     if (resetChanged || onReset === empty) {
-                        onReset = HandlerCallback(handler, 0)
+                        onReset = ResetAction(handler, 0)
                         composer.e0(onReset)
                     }
                     Widgets.actionButton(resetLabel, onReset as v4.a_2, false, null, true, composer, 24576, 12)
@@ -353,7 +351,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 // Y's bits are masked to 32 before the OR. A negative float's int would otherwise
                 // sign-extend and overwrite the high 32 bits that hold X.
                 val packed = (java.lang.Float.floatToRawIntBits(fractionY).toLong() and 0xffffffffL) or (highBits shl 32)
-                state.setValue(g1.l0_2(packed))
+                state.value = g1.l0_2(packed)
                 return j4.l_2.a
             }
             7 -> {
@@ -571,7 +569,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 if (state !is x0.o_2) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
-                val value = state.getValue()
+                val value = state.value
                 val saved = (saver.e as v4.e_2).f(scope, value)
                 var result: Any? = null
                 // When the inner saver returns null the whole result is null, so no state is

@@ -15,12 +15,22 @@ public abstract class Theme {
     public static final long accentColor = g1.f0_2.d(4288914339L);
     public static final long dimColor = g1.f0_2.d(4281545523L);
     public static final long highlightColor = g1.f0_2.d(4284999929L);
+    public static final long mutedColor = g1.f0_2.d(0xFF737373L);
+    public static final long dividerColor = dimColor;
+    public static final long scoreColor = highlightColor;
     public static final float smallSpacing = 24.0f;
     public static final float mediumSpacing = 32.0f;
     public static final float largeSpacing = 48.0f;
     public static final float tinySpacing = 8.0f;
     public static final float iconSize = 16.0f;
     public static final float strokeWidth = 2.0f;
+    public static final float screenPadding = 24.0f;
+    public static final float contentMaxWidth = 960.0f;
+    public static final float spacing = 16.0f;
+    public static final float rowSpacing = 12.0f;
+    public static final float itemSpacing = 12.0f;
+    public static final float sectionSpacing = 32.0f;
+    public static final float buttonSpacing = 8.0f;
     /**
      * Reference layout size against which other dimensions are laid out.
      */
@@ -28,6 +38,9 @@ public abstract class Theme {
     public static final float referenceHeight = 600.0f;
     public static final g1.j_2 leftArrow;
     public static final g1.j_2 rightArrow;
+    // The ship in ship units, nose along +x: the hull's outline and the trim drawn over it (HudKt.drawShip).
+    public static final g1.j_2 hullPath;
+    public static final g1.j_2 hullTrimPath;
     public static final Set supportedLanguages;
 
     /**
@@ -50,9 +63,34 @@ public abstract class Theme {
         path2.d(-10.0f, 0.0f);
         path2.b();
         rightArrow = path2;
+        g1.j_2 hull = g1.l_2.a();
+        hull.e(36.0f, 0.0f);
+        hull.d(-24.0f, -22.0f);
+        hull.d(-10.0f, 0.0f);
+        hull.d(-24.0f, 22.0f);
+        hull.b();
+        hullPath = hull;
+        g1.j_2 trim = g1.l_2.a();
+        trim.e(22.0f, 0.0f);
+        trim.d(-8.0f, -9.0f);
+        trim.d(-2.0f, 0.0f);
+        trim.d(-8.0f, 9.0f);
+        trim.b();
+        hullTrimPath = trim;
         // Entries are compared with Locale.getLanguage(). Both "in" and "id" are listed because
         // Java may report Indonesian under the older "in" code.
         supportedLanguages = a.a_2.O(new String[]{"en", "ru", "es", "pt", "de", "fr", "in", "id", "vi", "tr", "pl"});
+    }
+
+    public static final j2.o0_2 bodyStyle() {
+        return new j2.o0_2(primaryColor, o0.k0_2.p(14), null, localeFontFamily(), 0L, 0, o0.k0_2.p(20), 16646108);
+    }
+
+    /**
+     * The score's font: digits only, so the game's font in every language.
+     */
+    public static final n2.p_2 displayFontFamily() {
+        return n2.p_2.c;
     }
 
     public static final j2.o0_2 captionStyle() {

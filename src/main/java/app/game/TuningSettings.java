@@ -22,7 +22,7 @@ public abstract class TuningSettings {
     /**
      * The tool lists the settings in this order.
      */
-    public static final List settings;
+    public static final List<TuningParam> settings;
 
     static {
         // Starting values come from GameConfig.DEFAULT, so changing a default also moves every

@@ -47,8 +47,8 @@ public final class ValueCallback implements v4.c_2 {
             default:
                 BubbleParams curB = (BubbleParams) obj;
                 w4.i_2.f(curB, "it");
-                float alpha = curB.alpha - value;
-                curB.alpha = alpha;
+                float alpha = curB.life - value;
+                curB.life = alpha;
                 // This follows the same rule for alpha: zero counts as faded out, and the object
                 // is changed before the result is returned.
                 return Boolean.valueOf(alpha <= 0.0f);

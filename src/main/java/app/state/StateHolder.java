@@ -77,8 +77,8 @@ import runtime.ObservableValue;
 import runtime.StateFactory;
 import runtime.TreeApplier;
 
-import scoring.LevelConfig;
-import scoring.Levels;
+import bubble.LevelDef;
+import bubble.Levels;
 import bubble.Stats;
 
 import semantics.LayoutNodeRects;
@@ -108,6 +108,8 @@ public final class StateHolder implements TreeApplier {
      */
     public final int kind;
     public Object primary, secondary, tertiary;
+    /** Kind 2 (a draw context): its transform, owned by this holder. */
+    public canvas.Transformer transform;
 
     public StateHolder(Object primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
@@ -261,6 +263,7 @@ public final class StateHolder implements TreeApplier {
     public StateHolder(CanvasScope databaseImpl) {
         this.kind = 2;
         this.tertiary = databaseImpl;
+        this.transform = databaseImpl.transform(this);
         this.primary = new ViewNotifier(10, this);
 
 
@@ -328,7 +331,7 @@ public final class StateHolder implements TreeApplier {
 
         ArrayList<Integer> levelNumbers = new ArrayList<>(FrameTimer.sizeOf(levels));
 
-        for (LevelConfig levelConfig : (Iterable<LevelConfig>) levels) {
+        for (LevelDef levelConfig : (Iterable<LevelDef>) levels) {
             levelNumbers.add(Integer.valueOf(levelConfig.number));
 
         }
@@ -350,7 +353,7 @@ public final class StateHolder implements TreeApplier {
 
         ArrayList<Integer> allNumbers = new ArrayList<>(FrameTimer.sizeOf(levels2));
 
-        for (LevelConfig levelConfig2 : (Iterable<LevelConfig>) levels2) {
+        for (LevelDef levelConfig2 : (Iterable<LevelDef>) levels2) {
             allNumbers.add(Integer.valueOf(levelConfig2.number));
 
         }
@@ -641,6 +644,20 @@ public final class StateHolder implements TreeApplier {
     public DrawTarget getStyle() {
         return ((CanvasScope) this.tertiary).params.target;
 
+    }
+
+    // Kind 2, as a DrawContext: canvas, and size get / set (the set also reaches the real draw context).
+    public DrawTarget getCanvas() {
+        return getStyle();
+    }
+
+    public long getSize() {
+        return getSpacing();
+    }
+
+    public void setSize(long size) {
+        setDuration(size);
+        i1.Real.setSize(((CanvasScope) this.tertiary).real.getDrawContext(), size);
     }
 
     /**

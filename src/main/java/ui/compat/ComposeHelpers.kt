@@ -14,6 +14,7 @@ package ui.compat
 import activity.BackActivity
 import activity.BackDispatcher
 import activity.BackDispatcherOwner
+import activity.backDispatcherLazy
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
@@ -73,6 +74,7 @@ import bubble.Impact
 import bubble.PolygonBubble
 import bubble.Projectile
 import bubble.Side
+import bubble.SmallBubble
 import game.buildCurve
 import geometry.Bounds
 import geometry.Offsets
@@ -289,7 +291,7 @@ abstract class ComposeHelpers : IndexMapper {
          * An empty collection yields 0..-1, an empty range, so a loop over it does nothing.
          */
         @JvmStatic
-        fun indicesOf(collection: Collection<*>): IntRange = IntRange(0, collection.size - 1)
+        fun indicesOf(collection: Collection<*>): ranges.IndexRange = ranges.IndexRange(0, collection.size - 1)
 
         /**
          * Looks the event's Android key code up in KeyCodes.keyFor and returns whatever Long that
@@ -329,38 +331,38 @@ abstract class ComposeHelpers : IndexMapper {
             // Every random choice for the hit comes from state.random, so the number of draws
             // taken here shifts every later random result drawn from it.
             val random = state.random
-            val asteroid = impact.asteroid
+            val asteroid = impact.body
 
             val asteroids = state.asteroids
-            val particles = state.sparks
+            val particles = state.fragments
             val events = state.events
-            val splits = state.links
+            val splits = state.effects
             val asteroidCount = asteroids.size
             val config = state.config
-            val scoreBase = config.scoreBase
+            val scoreBase = config.pointsPerHit
             // Points scale with crowding, never fall below scoreBase, and are rounded half up.
             // With 12 asteroids, crowdSize 8 and scoreBase 10, the factor is 1.5 and the hit
             // scores 15. With 4 asteroids the factor stays at 1 and the hit scores 10.
-            val points = Math.floor(Math.max(1.0, asteroidCount.toDouble() / config.crowdSize) * scoreBase + 0.5).toLong().toInt()
-            state.score += points
-            val stats = state.stats
+            val points = Math.floor(Math.max(1.0, asteroidCount.toDouble() / config.scoreMultiplierBase) * scoreBase + 0.5).toLong().toInt()
+            state.fieldClearCount += points
+            val stats = state.scoring
             stats.points += points
             stats.hits++
 
             val power = projectile.power
             // Momentum is velocity times power. Dividing by mass below turns it into a velocity
             // change, so heavier asteroids are pushed less.
-            val momentumX = projectile.vx * power
-            val momentumY = power * projectile.vy
+            val momentumX = projectile.velX * power
+            val momentumY = power * projectile.velY
             val velX = asteroid.velX
-            val sides = asteroid.sides
+            val sides = asteroid.size
             val mass = asteroid.mass
             asteroid.velX = momentumX / mass + velX
             asteroid.velY = momentumY / mass + asteroid.velY
 
             // The limit is spinCap or the current spin magnitude, whichever is larger, so the
             // clamp never lowers a spin that already exceeded the cap.
-            val maxAngular = Math.max(config.spinCap, Math.abs(asteroid.spin))
+            val maxAngular = Math.max(config.maxAsteroidSpin, Math.abs(asteroid.spin))
             // The angular impulse is the 2D cross product of the lever arm (impact point minus
             // centre) with the momentum, divided by inertia. A hit at dx 10, dy 0 with momentum
             // (0, 5) and inertia 100 adds 0.5 to spin.
@@ -372,7 +374,7 @@ abstract class ComposeHelpers : IndexMapper {
 
             // Only a penetrating hit, with depth above zero, attempts a cut. A null result from
             // buildCurve is treated the same as no cut.
-            val split = if (impact.depth <= 0.0) {
+            val split = if (impact.distance <= 0.0) {
                 null
             } else {
                 buildCurve(asteroid, impact.x, impact.y, impact.normalX, impact.normalY, state)
@@ -383,16 +385,16 @@ abstract class ComposeHelpers : IndexMapper {
 
             // Destruction needs all three conditions: no split, exactly one side, and enough hits.
             // A successful split always takes precedence over destruction.
-            if (split == null && sides == 1 && nextSize >= config.hitsToDestroy) {
+            if (split == null && sides == 1 && nextSize >= config.smallRockHitsToDestroy) {
                 asteroids.remove(asteroid)
-                state.trackedIds.remove(asteroid.id)
+                state.removedIds.remove(asteroid.id)
                 // Links matched by ContactFilter with this asteroid are dropped, and the wreck
                 // keeps the asteroid's last position, velocity, radius and colour. The early
                 // return skips the debris and the second crack below.
                 splits.removeAll(ContactFilter(asteroid, 1))
                 events.add(GameEvent.ASTEROID_DESTROYED)
-                state.wrecks.add(
-                    BubbleParams(asteroid.posX, asteroid.posY, asteroid.velX, asteroid.velY, asteroid.radius, asteroid.color),
+                state.debris.add(
+                    BubbleParams(asteroid.posX, asteroid.posY, asteroid.velX, asteroid.velY, asteroid.radius, asteroid.faceUp),
                 )
                 return
             }
@@ -419,18 +421,18 @@ abstract class ComposeHelpers : IndexMapper {
                 // A second cut is tried only for a CRACKY asteroid that had at least three sides
                 // before the hit, with chance secondCrackChance. The random draw happens only
                 // after the kind and side tests pass.
-                if (asteroid.kind == BubbleType.CRACKY && sides >= 3 && !(random.nextDouble() >= config.secondCrackChance)) {
+                if (asteroid.state == BubbleType.CRACKY && sides >= 3 && !(random.nextDouble() >= config.crackyTripleProbability)) {
                     // Only halves with two or more sides can be cut again. One of them is chosen
                     // with odds proportional to its side count.
                     val splitCandidates = listOf(childB, childA)
-                        .filter { it.sides >= 2 }
-                    val totalSegments = splitCandidates.sumOf { it.sides }
+                        .filter { it.size >= 2 }
+                    val totalSegments = splitCandidates.sumOf { it.size }
                     // Worked pick: childB with 3 sides and childA with 2 give a total of 5. As
                     // pick is reduced in the loop below, pick values 0 to 2 land on childB and 3
                     // or 4 land on childA.
                     var pick = random.nextInt(0, totalSegments)
                     val target = splitCandidates.first { candidate ->
-                        pick -= candidate.sides
+                        pick -= candidate.size
                         pick < 0
                     }
                     // other is the half that is not cut again; below, it is linked to both new
@@ -439,7 +441,7 @@ abstract class ComposeHelpers : IndexMapper {
 
                     // pieces is drawn from 1 to target.sides - 1 and passed to buildCurve, so a
                     // target with 2 sides always gets 1.
-                    val pieces = random.nextInt(0, target.sides - 1) + 1
+                    val pieces = random.nextInt(0, target.size - 1) + 1
                     // The cut passes through the target's centre at a random angle in [0, π); the
                     // angle's cosine and sine are passed as the normal.
                     val angle = random.nextDouble() * Math.PI
@@ -518,15 +520,15 @@ abstract class ComposeHelpers : IndexMapper {
                 val r = it.radius
                 val x = Geometry.clamp(it.posX, r, 1600f - r)
                 val y = Geometry.clamp(it.posY, r, 900f - r)
-                val angle = it.angle
+                val angle = it.velocityX
                 it.posX = x
                 it.posY = y
-                it.angle = angle
+                it.velocityX = angle
                 // The previous position and angle are set to the clamped values, so the previous
                 // and current snapshots agree.
-                it.prevX = x
-                it.prevY = y
-                it.prevAngle = angle
+                it.velocityY = x
+                it.forceX = y
+                it.forceY = angle
             }
         }
 
@@ -921,21 +923,21 @@ abstract class ComposeHelpers : IndexMapper {
             val firstChild = split.first
             val secondChild = split.second
 
-            if (asteroid.kind == BubbleType.BOMB) {
+            if (asteroid.state == BubbleType.BOMB) {
                 // Worked pick: a 5-sided parent split into halves of 3 and 2 sides draws a value
                 // from 0 to 4; 0 to 2 choose the first half, and 3 or 4 choose the second.
                 val bombTarget = when {
-                    state.random.nextInt(0, asteroid.sides) < firstChild.sides -> firstChild
+                    state.random.nextInt(0, asteroid.size) < firstChild.size -> firstChild
                     else -> secondChild
                 }
-                if (bombTarget.sides >= 2) {
-                    bombTarget.kind = BubbleType.BOMB
-                    bombTarget.fuse = asteroid.fuse
+                if (bombTarget.size >= 2) {
+                    bombTarget.state = BubbleType.BOMB
+                    bombTarget.angularVelocity = asteroid.angularVelocity
                 }
             }
 
             // Uses the same limit rule as stepAsteroidCollision, taken from the parent's spin.
-            val maxAngularSpeed = Math.max(state.config.spinCap, Math.abs(asteroid.spin))
+            val maxAngularSpeed = Math.max(state.config.maxAsteroidSpin, Math.abs(asteroid.spin))
             listOf(firstChild, secondChild).forEach {
                 it.spin = Geometry.clamp(it.spin, -maxAngularSpeed, maxAngularSpeed)
             }
@@ -948,16 +950,16 @@ abstract class ComposeHelpers : IndexMapper {
 
             // The halves are tracked only if the parent was; remove reports whether the parent's
             // id was present.
-            if (state.trackedIds.remove(asteroid.id)) {
-                state.trackedIds.add(firstChild.id)
-                state.trackedIds.add(secondChild.id)
+            if (state.removedIds.remove(asteroid.id)) {
+                state.removedIds.add(firstChild.id)
+                state.removedIds.add(secondChild.id)
             }
             // Links matched by ContactFilter with mode 0 on the parent are removed before the two
             // halves are linked to each other.
-            state.links.removeAll(ContactFilter(asteroid, 0))
-            state.links += EndpointPair(firstChild, secondChild)
-            state.stats.splits += 1
-            state.stats.fragments += 2
+            state.effects.removeAll(ContactFilter(asteroid, 0))
+            state.effects += EndpointPair(firstChild, secondChild)
+            state.scoring.splits += 1
+            state.scoring.fragments += 2
         }
 
         /**
@@ -2009,7 +2011,7 @@ abstract class ComposeHelpers : IndexMapper {
          */
         @JvmStatic
         fun isCrackyGrowable(state: GameState, asteroid: PolygonBubble): Boolean =
-            asteroid.kind == BubbleType.CRACKY && asteroid.sides >= 2 && state.random.nextDouble() < state.config.crackChance
+            asteroid.state == BubbleType.CRACKY && asteroid.size >= 2 && state.random.nextDouble() < state.config.crackyBreakProbability
 
         /**
          * Draws into a bitmap that is shared across calls through ShadowCache and returns that
@@ -2087,12 +2089,82 @@ abstract class ComposeHelpers : IndexMapper {
         @JvmStatic
         fun transitionTo(state: GameState, status: GameStatus, event: GameEvent) {
             state.status = status
-            val stats = state.stats
+            val stats = state.scoring
             stats.multiplier = state.multiplier
+            stats.survival = state.elapsedSeconds
             val dt = stats.multiplier
-            stats.finalScore = Math.floor(stats.points * dt + 0.5).toLong()
+            stats.score = Math.floor(stats.points * dt + 0.5).toLong()
             state.events.add(event)
         }
+
+        /** splitAsteroid for a split held as j4.f_2 (the Java side's Pair). */
+        @JvmStatic
+        fun splitAsteroid(state: GameState, asteroid: PolygonBubble, split: j4.f_2) =
+            splitAsteroid(state, asteroid, split.d as PolygonBubble to split.e as PolygonBubble)
+
+        /** clampAsteroidPositions for a split held as j4.f_2 (the Java side's Pair). */
+        @JvmStatic
+        fun clampAsteroidPositions(split: j4.f_2, config: GameConfig) =
+            clampAsteroidPositions(split.d as PolygonBubble to split.e as PolygonBubble, config)
+
+        /**
+         * resolveCollision for the ship, whose position is x, y: the two are pushed apart by mass
+         * share and, while approaching, bounce off each other with restitution 0.97.
+         */
+        @JvmStatic
+        fun resolveShipCollision(ship: SmallBubble, asteroid: PolygonBubble) {
+            val dx = asteroid.posX - ship.x
+            val dy = asteroid.posY - ship.y
+            val distance = hypot(dx, dy)
+            val reach = asteroid.radius + ship.radius()
+            if (distance >= reach) {
+                return
+            }
+            val nx = if (distance > 0f) dx / distance else 1f
+            val ny = if (distance > 0f) dy / distance else 0f
+            val approach = (asteroid.velX - ship.velX) * nx + (asteroid.velY - ship.velY) * ny
+            if (approach < 0f) {
+                val impulse = -(0.97f + 1f) * approach / (1f / asteroid.mass + 1f / ship.mass())
+                ship.velX -= impulse / ship.mass() * nx
+                ship.velY -= impulse / ship.mass() * ny
+                asteroid.velX += impulse / asteroid.mass * nx
+                asteroid.velY += impulse / asteroid.mass * ny
+            }
+            val overlap = reach - distance
+            val totalMass = ship.mass() + asteroid.mass
+            ship.x -= asteroid.mass * nx * overlap / totalMass
+            ship.y -= asteroid.mass * ny * overlap / totalMass
+            asteroid.posX += ship.mass() * nx * overlap / totalMass
+            asteroid.posY += ship.mass() * ny * overlap / totalMass
+        }
+
+        /** bounceWalls for the ship, whose position is x, y. */
+        @JvmStatic
+        fun bounceShipWalls(ship: SmallBubble, config: GameConfig, bounce: Float) {
+            val radius = ship.radius()
+            if (ship.x < radius) {
+                ship.x = radius
+                if (ship.velX < 0f) ship.velX = -ship.velX * bounce
+            } else if (ship.x > 1600f - radius) {
+                ship.x = 1600f - radius
+                if (ship.velX > 0f) ship.velX = -ship.velX * bounce
+            }
+            if (ship.y < radius) {
+                ship.y = radius
+                if (ship.velY < 0f) ship.velY = -ship.velY * bounce
+            } else if (ship.y > 900f - radius) {
+                ship.y = 900f - radius
+                if (ship.velY > 0f) ship.velY = -ship.velY * bounce
+            }
+        }
+
+        /** The code's Lazy (j4.j_2) of initializer. */
+        @JvmStatic
+        fun lazyInitializer(initializer: () -> Any?): j4.j_2 = j4.j_2(initializer)
+
+        /** listOf for an array. */
+        @JvmStatic
+        fun <T> listOfAll(elements: Array<out T>): List<T> = listOf(*elements)
 
         /**
          * One-element context lookup: returns element when its key matches, otherwise null.

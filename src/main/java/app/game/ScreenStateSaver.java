@@ -1,0 +1,15 @@
+package app.game;
+
+/** Saves the current screen by name; g0.u_2 kind 2 restores it. */
+public final class ScreenStateSaver implements v4.e_2 {
+    public final int kind;
+
+    public ScreenStateSaver(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object screen) {
+        return ((Screen) screen).name();
+    }
+}

@@ -1,0 +1,4 @@
+// androidx.compose.ui.autofill.ContentDataType
+package autofill
+
+typealias DataType = androidx.compose.ui.autofill.ContentDataType

@@ -1,0 +1,4 @@
+// androidx.compose.ui.autofill.ContentType
+package autofill
+
+typealias FieldType = androidx.compose.ui.autofill.ContentType

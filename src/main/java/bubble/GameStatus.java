@@ -1,0 +1,7 @@
+package bubble;
+
+public enum GameStatus {
+    RUNNING,
+    GAME_OVER,
+    LEVEL_COMPLETE
+}

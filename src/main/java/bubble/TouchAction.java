@@ -1,0 +1,5 @@
+package bubble;
+
+public enum TouchAction {
+    NONE
+}

@@ -1,0 +1,5 @@
+// Merged library code, written from its callers: a listener kept in a keyed listener list.
+package callbacks;
+
+public interface Subscription {
+}

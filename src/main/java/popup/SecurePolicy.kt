@@ -1,0 +1,4 @@
+// androidx.compose.ui.window.SecureFlagPolicy
+package popup
+
+typealias SecurePolicy = androidx.compose.ui.window.SecureFlagPolicy

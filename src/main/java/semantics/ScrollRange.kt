@@ -1,0 +1,4 @@
+// androidx.compose.ui.semantics.ScrollAxisRange
+package semantics
+
+typealias ScrollRange = androidx.compose.ui.semantics.ScrollAxisRange
