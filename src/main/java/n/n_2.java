@@ -14,7 +14,7 @@ public final class n_2 implements v4.c_2 {
 
     @Override
     public Object h(Object receiver) {
-        SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) receiver);
+        SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) runtime.Wrapped.unwrap(receiver));
         return j4.l_2.a;
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Drives MainActivity under Robolectric as a user would: reads the texts on screen, taps by label, drags, screenshots. */
 public final class Ui {
@@ -40,6 +41,8 @@ public final class Ui {
     }
 
     public static Ui launch() {
+        // Frames run only as the looper's clock advances (else each idle runs frames, and the game, endlessly).
+        ShadowChoreographer.setPaused(true);
         Ui ui = new Ui(Robolectric.buildActivity(MainActivity.class).setup());
         ui.idle(200);
         return ui;
