@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -22,9 +23,13 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -43,9 +48,29 @@ public final class Ui {
     public static Ui launch() {
         // Frames run only as the looper's clock advances (else each idle runs frames, and the game, endlessly).
         ShadowChoreographer.setPaused(true);
+        wakeComposeDispatcher();
         Ui ui = new Ui(Robolectric.buildActivity(MainActivity.class).setup());
         ui.idle(200);
         return ui;
+    }
+
+    /**
+     * Compose's main dispatcher is static and outlives a test: when a test ends with its task or frame still queued,
+     * Robolectric's reset drops the message and the dispatcher waits for it forever. Clear its flags and post anew.
+     */
+    private static void wakeComposeDispatcher() {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        try {
+            for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field flag = AndroidUiDispatcher.class.getDeclaredField(name);
+                flag.setAccessible(true);
+                flag.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        dispatcher.postFrameCallback$ui_release(frameTime -> { });
     }
 
     /** Lets the main looper (and with it Compose's frames) run for the given time. */
