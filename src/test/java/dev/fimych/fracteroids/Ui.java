@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -48,9 +49,14 @@ public final class Ui {
         return ui;
     }
 
-    /** Lets the main looper (and with it Compose's frames) run for the given time. */
+    /** Lets the main looper (and with it Compose's frames) run for the given time, a frame (16 ms) at a time. */
     public Ui idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long t = 0; t < millis; t += 16) {
+            // As Compose's test rule does: the global snapshot's writes are announced from here, since the coroutine that
+            // would announce them is started once per process and can be left on a looper that an earlier test reset.
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, millis - t)));
+        }
         return this;
     }
 
@@ -112,6 +118,11 @@ public final class Ui {
         throw new AssertionError("No \"" + label + "\" on screen: " + texts());
     }
 
+    /** Where the element showing label is on screen, in pixels. */
+    public androidx.compose.ui.geometry.Rect bounds(String label) {
+        return find(label).getBoundsInWindow();
+    }
+
     /** Taps the element showing label: its click action, or a touch at its centre. */
     public Ui click(String label) {
         SemanticsNode node = find(label);
@@ -166,11 +177,17 @@ public final class Ui {
         return activity.getWindow().getDecorView().getHeight();
     }
 
-    /** Draws the window into a PNG. */
-    public void screenshot(File file) throws Exception {
+    /** Draws the window into a bitmap. */
+    public Bitmap bitmap() {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Draws the window into a PNG. */
+    public void screenshot(File file) throws Exception {
+        Bitmap bitmap = bitmap();
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
