@@ -1,15 +1,8 @@
-// androidx.compose.ui.unit.LayoutDirection, as the draw parameters hold it.
+// androidx.compose.ui.unit.LayoutDirection, as the draw parameters hold it (= unit.LayoutDirection).
 package units;
 
-public final class Feedback implements runtime.Wrapped {
-    public final androidx.compose.ui.unit.LayoutDirection real;
-
+public final class Feedback extends unit.LayoutDirection {
     public Feedback(androidx.compose.ui.unit.LayoutDirection real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

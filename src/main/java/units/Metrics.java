@@ -1,17 +1,10 @@
-// androidx.compose.ui.unit.Density, as the draw parameters hold it.
+// androidx.compose.ui.unit.Density, as the draw parameters hold it (= v2.c_2).
 package units;
 
 import androidx.compose.ui.unit.Density;
 
-public final class Metrics implements runtime.Wrapped {
-    public final Density real;
-
+public final class Metrics extends v2.c_2 {
     public Metrics(Density real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -3,7 +3,7 @@ package v2;
 
 import androidx.compose.ui.unit.Density;
 
-public final class c_2 implements runtime.Wrapped {
+public class c_2 implements runtime.Wrapped {
     public final Density real;
 
     public c_2(Density real) {
