@@ -1,14 +1,12 @@
-// androidx.compose.ui.geometry.Offset operators on packed offsets: minus, distance (getDistance).
+// androidx.compose.ui.geometry.Offset operators on packed offsets under readable names (= f1.b_2): minus, distance.
 package geometry;
 
 public final class Offsets {
     public static long minus(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return f1.b_2.d(a, b);
     }
 
     public static float distance(long o) {
-        return (float) Math.hypot(Float.intBitsToFloat((int) (o >> 32)), Float.intBitsToFloat((int) o));
+        return f1.b_2.c(o);
     }
 }
