@@ -189,6 +189,15 @@ public final class Ui {
         return idle(50);
     }
 
+    /** Restarts the activity as the system does on a configuration change, such as a new app locale. */
+    public Ui recreate() {
+        // recreate() waits for the new window's first traversal, which a paused Choreographer would never run.
+        ShadowChoreographer.setPaused(false);
+        controller.recreate();
+        ShadowChoreographer.setPaused(true);
+        return new Ui(controller).idle(200);
+    }
+
     public Ui back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         return idle(300);
