@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -191,11 +192,9 @@ public final class Ui {
 
     /** Restarts the activity as the system does on a configuration change, such as a new app locale. */
     public Ui recreate() {
-        // recreate() waits for the new window's first traversal, which a paused Choreographer would never run.
-        ShadowChoreographer.setPaused(false);
-        controller.recreate();
-        ShadowChoreographer.setPaused(true);
-        return new Ui(controller).idle(200);
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state).destroy();
+        return new Ui(Robolectric.buildActivity(MainActivity.class).setup(state)).idle(200);
     }
 
     public Ui back() {
