@@ -47,8 +47,7 @@ public final class PolygonBubble extends BubbleBody {
     public final boolean[] collidable;
 
 	/**
-	 * vertices holds interleaved x,y pairs. colorIndex is stored as size and alone scales the
-	 * mass.
+	 * vertices holds interleaved x,y pairs. colorIndex is stored as size.
 	 */
 	public PolygonBubble(int sides, Material material, float[] vertices, float movementPressure, int colorIndex, GameConfig config, int locationX, int locationY, float scale, float speed, boolean[] outlines, boolean[] enclosed) {
 		this.id = sides;
@@ -65,8 +64,8 @@ public final class PolygonBubble extends BubbleBody {
 
 		area = (float) Math.abs(PolygonMathKt.signedArea(vertices));
 		double massScale = 0.01F;
-		// Mass is the units' exact area times 0.01. For example, 5 units of 1800 give 5 × 1800 × 0.01 = 90.
-		mass = (float) ((double) colorIndex * config.minimumFragmentArea * massScale);
+		// Mass is the area times 0.01. For example, 5 units of 1800 (area 9000) give 9000 × 0.01 = 90.
+		mass = (float) (area * massScale);
 
 		// An empty vertex array skips the loop, leaving the sum at 0.
 		int count = vertices.length / 2;

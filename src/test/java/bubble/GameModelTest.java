@@ -110,6 +110,16 @@ public class GameModelTest {
     }
 
     @Test
+    public void aRocksMassAndInertiaComeFromItsOutline() {
+        float[] square = {-30f, -30f, 30f, -30f, 30f, 30f, -30f, 30f};
+        PolygonBubble rock = new PolygonBubble(1, Material.ROUND, square, 30f, 1, config, 0, 1, 0f, 0f, new boolean[4], new boolean[4]);
+
+        assertEquals(3600f, rock.area, 0.01f);
+        assertEquals(36f, rock.mass, 0.001f);
+        assertEquals(rock.mass * (60f * 60f + 60f * 60f) / 12f, rock.inertia, 0.1f);
+    }
+
+    @Test
     public void aOneUnitRockGoesAfterHitsToDestroyHitsAndTheClearTriplesThePoints() {
         start(null);
         PolygonBubble rock = rock(1, 1000f, 450f);
