@@ -1,8 +1,8 @@
 package bubble;
 
 import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
 
 /**
  * kind is stored but never read. The match is by reference, so an equal but distinct body does not
@@ -21,7 +21,7 @@ public final class ContactFilter implements kotlin.jvm.functions.Function1<Objec
     @Override
     public Boolean invoke(Object p) {
         EndpointPair pair = (EndpointPair) p;
-        NullChecks.checkParameter(pair, "it");
+        Intrinsics.checkNotNullParameter(pair, "it");
         return pair.first == this.body || pair.second == this.body;
     }
 }

@@ -5,6 +5,7 @@ import animation.FloatVector;
 
 import canvas.CanvasRenderer;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.compat.ComposeHelpers;
 
 import drawcontext.DrawingContext;
@@ -25,9 +26,7 @@ import node.DrawNodeScope;
 import placement.PlacedItem;
 import placement.Placer;
 
-import results.UnitValue;
 
-import runtime.NullChecks;
 
 import shapes.ShapeFill;
 import shapes.ShapeOutline;
@@ -53,7 +52,7 @@ public final class FrameAction implements Callback {
                 GameState state = (GameState) this.target;
                 GameConfig config = (GameConfig) this.context;
                 Projectile projectile = (Projectile) p;
-                NullChecks.checkParameter(projectile, "p");
+                Intrinsics.checkNotNullParameter(projectile, "p");
                 // Keep the start of the step. The ray is cast from the previous position over
                 // speed * factor, the whole distance moved, so a hit along the way is found even
                 // when the new position is past the asteroid.
@@ -92,7 +91,7 @@ public final class FrameAction implements Callback {
                 // Casting to int truncates toward zero: an offset of 12.9 places at 12, and -3.7
                 // places at -3.
                 Placer.place(placer, value, (int) (offset != null ? ((Number) offset.current()).floatValue() : this.factor), 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 FrameAnimator source = (FrameAnimator) this.target;
@@ -126,7 +125,7 @@ public final class FrameAction implements Callback {
                 float delta = source.value - value;
                 source.value = value;
                 consumer.invoke(delta);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ShapeOutline outline = (ShapeOutline) this.target;
@@ -147,7 +146,7 @@ public final class FrameAction implements Callback {
                 } finally {
                     Helpers.restoreTransform(drawContext, previousSize);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

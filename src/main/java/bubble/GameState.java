@@ -3,9 +3,9 @@ package bubble;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import rng.RandomSource;
 
-import runtime.NullChecks;
 
 import seeding.RandomFactory;
 
@@ -71,7 +71,7 @@ public final class GameState {
      * and timers start at zero, and every collection starts empty.
      */
     public GameState(GameConfig config, long seed, LevelGoal variant, Integer startLevel) {
-        NullChecks.checkParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
         this.seed = seed;
         this.variant = variant;

@@ -17,6 +17,6 @@ public final class b_2 implements v4.c_2 {
 
     @Override
     public Object h(Object commands) {
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

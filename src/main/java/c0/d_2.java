@@ -13,6 +13,6 @@ public final class d_2 implements v4.a_2 {
 
     @Override
     public Object a() {
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class e_2 implements v4.a_2 {
                 ((v4.c_2) first).h(((LevelDef) second).number);
                 break;
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class m_2 implements v4.a_2 {
     @Override
     public Object a() {
         screen.setValue(TARGETS[kind - 3]);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class n_2 implements v4.c_2 {
     @SuppressWarnings("unchecked")
     public Object h(Object offset) {
         ((kotlin.jvm.functions.Function1<Object, Object>) state.getValue()).invoke(offset);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class r_2 implements v4.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         app.game.AppScreens.ScreenScaffold(title, onBack, content, (n0.q_2) composer, n0.x_2.w(flags | 1));
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

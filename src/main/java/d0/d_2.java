@@ -21,7 +21,7 @@ public final class d_2 implements v4.c_2 {
             for (Method method : receiver.getClass().getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == 1) {
                     Object result = method.invoke(receiver, p1);
-                    return method.getReturnType() == void.class ? j4.l_2.a : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 }
             }
         } catch (ReflectiveOperationException e) {

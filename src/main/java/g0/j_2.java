@@ -15,6 +15,6 @@ public final class j_2 implements v4.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         app.game.GameScreensKt.SettingsSections((s.s_2) scope, items, (n0.q_2) composer, 0);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class l_2 implements v4.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         screen.setValue(previousScreen.getValue());
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class g_2 implements v4.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

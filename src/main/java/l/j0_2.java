@@ -14,6 +14,6 @@ public final class j0_2 implements v4.a_2 {
     @Override
     public Object a() {
         state.isRunning = false;
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class n_2 implements v4.c_2 {
     @Override
     public Object h(Object receiver) {
         SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) runtime.Wrapped.unwrap(receiver));
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class e0_2 implements v4.f_2 {
 
     @Override
     public Object e(Object p1, Object p2, Object p3) {
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ActionLambda implements v4.a_2 {
         Object state2 = third;
         Object state3 = second;
         Object state4 = first;
-        Object suspension = j4.l_2.a;
+        Object suspension = kotlin.Unit.INSTANCE;
         switch (flags) {
             case 0: {
                 // Back navigation: pick the screen to return to from the current one

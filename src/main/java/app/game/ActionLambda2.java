@@ -27,7 +27,7 @@ public final class ActionLambda2 implements v4.c_2 {
                 // Unboxing here means a null level id throws before startGame is reached.
                 levelId.intValue();
                 GameScreenKt.startGame(game, holder, stats, best, levelId);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w4.p_2 lastValue = (w4.p_2) first; p.o1_2 scrollable = (p.o1_2) second; w4.p_2 velocity = (w4.p_2) third; e5.c_2 scope = (e5.c_2) fourth;
@@ -46,7 +46,7 @@ public final class ActionLambda2 implements v4.c_2 {
                     task.d.a();
                 }
                 scope.getClass();
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w4.p_2 lastValue = (w4.p_2) first; p.u0_2 scroller = (p.u0_2) second; p.q1_2 scrollScope = (p.q1_2) third; g0.a_2 shouldStop = (g0.a_2) fourth;
@@ -59,7 +59,7 @@ public final class ActionLambda2 implements v4.c_2 {
                     if (!p.o0_2.a(delta - scroller.c(scrollScope, delta))) {
                         running.setValue(Boolean.FALSE);
                         cancel.a();
-                        return j4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // lastValue only advances after the scroller has taken the delta. The early
                     // return above leaves it at the previous frame.
@@ -71,7 +71,7 @@ public final class ActionLambda2 implements v4.c_2 {
                     running.setValue(Boolean.FALSE);
                     cancel.a();
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.p0_2 state = (x.p0_2) first;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import dev.fimych.fracteroids.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppScreens {
     /**
@@ -25,7 +26,7 @@ public abstract class AppScreens {
     }
 
     public static final void AboutScreen(v4.a_2 onBack, v4.a_2 onOpenLink, n0.q_2 composer, int flags) {
-        w4.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1756410601);
         // Each parameter gets its own bit pair, OR-ed onto the caller's flags: onBack uses 2 or 4,
         // onOpenLink uses 16 or 32.
@@ -97,10 +98,10 @@ public abstract class AppScreens {
     }
 
     public static final void MainMenuScreen(Long bestTime, v4.a_2 onLevels, v4.a_2 onFreePlay, v4.a_2 onSettings, v4.a_2 onAbout, v4.a_2 onDonate, n0.q_2 composer, int flags) {
-        w4.i_2.f(onLevels, "onLevels");
-        w4.i_2.f(onFreePlay, "onFreePlay");
-        w4.i_2.f(onSettings, "onSettings");
-        w4.i_2.f(onAbout, "onAbout");
+        Intrinsics.checkNotNullParameter(onLevels, "onLevels");
+        Intrinsics.checkNotNullParameter(onFreePlay, "onFreePlay");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onAbout, "onAbout");
         composer.W(629248919);
         // Six parameters get three bits each, from bestTime at 2 or 4 up to onDonate at 65536 or
         // 131072. onDonate gets no null check because MainMenu handles null.
@@ -119,8 +120,8 @@ public abstract class AppScreens {
 
     public static final void ScreenScaffold(String title, v4.a_2 onBack, v0.c_2 content, n0.q_2 composer, int flags) {
         int changed;
-        w4.i_2.f(title, "title");
-        w4.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1289784700);
         // A slot is probed only when the caller left its bits at zero. Otherwise the caller's
         // value is kept.
@@ -157,7 +158,7 @@ public abstract class AppScreens {
             y1.e_2 setLocals = y1.f_2.d;
             n0.x_2.u(boxLocals, composer, setLocals);
             y1.e_2 setCompositeKey = y1.f_2.f;
-            if (composer.S || !w4.i_2.b(composer.K(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 a1.a_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             y1.e_2 setModifier = y1.f_2.c;
@@ -177,7 +178,7 @@ public abstract class AppScreens {
             }
             n0.x_2.u(columnPolicy, composer, setPolicy);
             n0.x_2.u(columnLocals, composer, setLocals);
-            if (composer.S || !w4.i_2.b(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a1.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.x_2.u(columnModifier, composer, setModifier);
@@ -195,7 +196,7 @@ public abstract class AppScreens {
             }
             n0.x_2.u(rowPolicy, composer, setPolicy);
             n0.x_2.u(rowLocals, composer, setLocals);
-            if (composer.S || !w4.i_2.b(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a1.a_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             n0.x_2.u(rowModifier, composer, setModifier);

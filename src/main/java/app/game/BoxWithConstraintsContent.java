@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out the header and the menu inside a scrollable box. They go side by side in a row when the
  * height allows, otherwise stacked in a column.
@@ -26,7 +28,7 @@ public final class BoxWithConstraintsContent implements v4.f_2 {
         s.s_2 scope = (s.s_2) obj;
         n0.q_2 composer = (n0.q_2) obj2;
         int changed = (Integer) obj3;
-        w4.i_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Both header and menu are drawn with this fixed value, not with the incoming changed.
         Integer childChanged = 6;
         // When bits 1 and 2 of changed are both clear, one of them is set from f(scope): 4 when it
@@ -65,7 +67,7 @@ public final class BoxWithConstraintsContent implements v4.f_2 {
             y1.e_2 localsSetter = y1.f_2.d;
             n0.x_2.u(locals, composer, localsSetter);
             y1.e_2 keySetter = y1.f_2.f;
-            if (composer.S || !w4.i_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a1.a_2.l(compositeKey, composer, compositeKey, keySetter);
             }
             y1.e_2 modifierSetter = y1.f_2.c;
@@ -88,7 +90,7 @@ public final class BoxWithConstraintsContent implements v4.f_2 {
                 }
                 n0.x_2.u(rowPolicy, composer, policySetter);
                 n0.x_2.u(rowLocals, composer, localsSetter);
-                if (composer.S || !w4.i_2.b(composer.K(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     a1.a_2.l(rowKey, composer, rowKey, keySetter);
                 }
                 n0.x_2.u(rowMaterialized, composer, modifierSetter);
@@ -111,7 +113,7 @@ public final class BoxWithConstraintsContent implements v4.f_2 {
                 }
                 n0.x_2.u(columnPolicy, composer, policySetter);
                 n0.x_2.u(columnLocals, composer, localsSetter);
-                if (composer.S || !w4.i_2.b(composer.K(), columnKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     a1.a_2.l(columnKey, composer, columnKey, keySetter);
                 }
                 n0.x_2.u(columnMaterialized, composer, modifierSetter);
@@ -124,6 +126,6 @@ public final class BoxWithConstraintsContent implements v4.f_2 {
         } else {
             composer.Q();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

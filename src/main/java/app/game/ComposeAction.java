@@ -23,7 +23,7 @@ public final class ComposeAction implements v4.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        Object unit = j4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int it = (Integer) p2;

@@ -30,7 +30,7 @@ public final class ComposeCallback implements v4.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        Object unit = j4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

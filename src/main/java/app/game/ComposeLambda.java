@@ -8,6 +8,7 @@ import dev.fimych.fracteroids.MainActivity;
 import dev.fimych.fracteroids.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements v4.e_2 {
 
@@ -42,7 +43,7 @@ public final class ComposeLambda implements v4.e_2 {
                 Feedback audio = (Feedback) third;
                 GameScreenKt.GameScreen(settingsVm, viewModel, audio, (Haptics) fourth, $composer,
                         n0.x_2.w(1));
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 n0.q_2 $composer = (n0.q_2) composerObject;
@@ -52,7 +53,7 @@ public final class ComposeLambda implements v4.e_2 {
                 bubble.GameConfig config = (bubble.GameConfig) third;
                 GameScreensKt.ControlsPreview(pointer, movement, config,
                         (z0.q_2) fourth, $composer, n0.x_2.w(1));
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 n0.q_2 $composer = (n0.q_2) composerObject;
@@ -65,11 +66,11 @@ public final class ComposeLambda implements v4.e_2 {
                     int $dirty = 0;
                     Feedback audio = activity.audio;
                     // Composing this branch requires activity.audio to be set, because a null
-                    // value makes w4.i_2.k run and then throws.
-                    if (audio == null) { w4.i_2.k("audio"); throw null; }
+                    // value makes Intrinsics.throwUninitializedPropertyAccessException run and then throws.
+                    if (audio == null) { Intrinsics.throwUninitializedPropertyAccessException("audio"); throw null; }
                     GameScreenKt.GameScreen(settingsVm, viewModel, audio, haptics, $composer, $dirty);
                 } else { $composer.Q(); }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 n0.q_2 $composer = (n0.q_2) composerObject;
@@ -99,7 +100,7 @@ public final class ComposeLambda implements v4.e_2 {
                     y1.e_2 setMap$iv$iv = y1.f_2.d;
                     n0.x_2.u(localMap$iv$iv, $composer, setMap$iv$iv);
                     y1.e_2 setCompositeKeyHash$iv$iv = y1.f_2.f;
-                    if ($composer.S || !w4.i_2.b($composer.K(), Integer.valueOf(hash$iv$iv))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(hash$iv$iv))) {
                         a1.a_2.l(hash$iv$iv, $composer, hash$iv$iv, setCompositeKeyHash$iv$iv);
                     }
 
@@ -184,7 +185,7 @@ public final class ComposeLambda implements v4.e_2 {
                         n0.x_2.u(rowPolicy, $composer, y1.f_2.e);
                         n0.x_2.u(rowLocalMap, $composer, y1.f_2.d);
                         y1.e_2 setRowKeyHash = y1.f_2.f;
-                        if ($composer.S || !w4.i_2.b($composer.K(), Integer.valueOf(rowHash))) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(rowHash))) {
                             a1.a_2.l(rowHash, $composer, rowHash, setRowKeyHash);
                         }
 
@@ -205,7 +206,7 @@ public final class ComposeLambda implements v4.e_2 {
                     $composer.Q();
                 }
 
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 n0.q_2 $composer = (n0.q_2) composerObject;
@@ -250,7 +251,7 @@ public final class ComposeLambda implements v4.e_2 {
                     y1.e_2 removeCommand = y1.f_2.d;
                     n0.x_2.u(localMap$iv, $composer, removeCommand);
                     y1.e_2 removeEffect = y1.f_2.f;
-                    if ($composer.S || !w4.i_2.b($composer.K(), Integer.valueOf(it$iv))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(it$iv))) {
                         a1.a_2.l(it$iv, $composer, it$iv, removeEffect);
                     }
 
@@ -275,7 +276,7 @@ public final class ComposeLambda implements v4.e_2 {
 
                     n0.x_2.u(boxPolicy, $composer, composeCompletion);
                     n0.x_2.u(localMap$iv2, $composer, removeCommand);
-                    if ($composer.S || !w4.i_2.b($composer.K(), Integer.valueOf(it$iv2))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(it$iv2))) {
                         a1.a_2.l(it$iv2, $composer, it$iv2, removeEffect);
                     }
 
@@ -296,7 +297,7 @@ public final class ComposeLambda implements v4.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

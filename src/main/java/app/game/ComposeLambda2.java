@@ -52,6 +52,6 @@ public final class ComposeLambda2 implements v4.e_2 {
                 break;
             }
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

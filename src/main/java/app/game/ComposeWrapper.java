@@ -47,6 +47,6 @@ public final class ComposeWrapper implements v4.e_2 {
                 s.d_2.a((z0.q_2) this.first, (z0.d_2) this.second, (v0.c_2) this.third, (n0.q_2) arg1, changed, this.extraArg);
                 break;
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import bubble.Stats;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda whose body is chosen by mode. Mode 0 draws a bordered panel inside a
@@ -42,7 +43,7 @@ public final class ContentLambda implements v4.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int flags = mode;
 
-        Object suspension = j4.l_2.a;
+        Object suspension = kotlin.Unit.INSTANCE;
 
         Object state2 = languages;
         Object state3 = options;
@@ -53,7 +54,7 @@ public final class ContentLambda implements v4.f_2 {
                 s.s_2 scope = (s.s_2) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int integer = (Integer) obj3;
-                w4.i_2.f(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((integer & 6) == 0) {
                     integer |= composer.f(scope) ? 4 : 2;
                 }
@@ -101,7 +102,7 @@ public final class ContentLambda implements v4.f_2 {
                     }
                     n0.x_2.u(columnMeasurePolicy, composer, y1.f_2.e);
                     n0.x_2.u(columnLocalMap, composer, y1.f_2.d);
-                    if (composer.S || !w4.i_2.b(composer.K(), columnId)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnId)) {
                         a1.a_2.l(columnId, composer, columnId, y1.f_2.f);
                     }
                     n0.x_2.u(columnModifier, composer, y1.f_2.c);
@@ -126,7 +127,7 @@ public final class ContentLambda implements v4.f_2 {
                     }
                     n0.x_2.u(boxMeasureLeft, composer, y1.f_2.e);
                     n0.x_2.u(leftLocalMap, composer, y1.f_2.d);
-                    if (composer.S || !w4.i_2.b(composer.K(), leftId)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), leftId)) {
                         a1.a_2.l(leftId, composer, leftId, y1.f_2.f);
                     }
                     n0.x_2.u(leftModifier, composer, y1.f_2.c);
@@ -148,7 +149,7 @@ public final class ContentLambda implements v4.f_2 {
                         }
                         n0.x_2.u(rowMeasurePolicy, composer, y1.f_2.e);
                         n0.x_2.u(rowLocalMap, composer, y1.f_2.d);
-                        if (composer.S || !w4.i_2.b(composer.K(), rowId)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowId)) {
                             a1.a_2.l(rowId, composer, rowId, y1.f_2.f);
                         }
                         n0.x_2.u(rowModifier, composer, y1.f_2.c);
@@ -165,7 +166,7 @@ public final class ContentLambda implements v4.f_2 {
                         }
                         n0.x_2.u(boxMeasureBase, composer, y1.f_2.e);
                         n0.x_2.u(baseLocalMap, composer, y1.f_2.d);
-                        if (composer.S || !w4.i_2.b(composer.K(), baseId)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), baseId)) {
                             a1.a_2.l(baseId, composer, baseId, y1.f_2.f);
                         }
                         n0.x_2.u(baseModifier, composer, y1.f_2.c);
@@ -187,7 +188,7 @@ public final class ContentLambda implements v4.f_2 {
                         }
                         n0.x_2.u(boxMeasureUpg, composer, y1.f_2.e);
                         n0.x_2.u(upgLocalMap, composer, y1.f_2.d);
-                        if (composer.S || !w4.i_2.b(composer.K(), upgId)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), upgId)) {
                             a1.a_2.l(upgId, composer, upgId, y1.f_2.f);
                         }
                         n0.x_2.u(upgModifier, composer, y1.f_2.c);
@@ -212,7 +213,7 @@ public final class ContentLambda implements v4.f_2 {
                         }
                         n0.x_2.u(baseColumnMP, composer, y1.f_2.e);
                         n0.x_2.u(baseColLocalMap, composer, y1.f_2.d);
-                        if (composer.S || !w4.i_2.b(composer.K(), baseColId)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), baseColId)) {
                             a1.a_2.l(baseColId, composer, baseColId, y1.f_2.f);
                         }
                         n0.x_2.u(baseColModifier, composer, y1.f_2.c);
@@ -243,7 +244,7 @@ public final class ContentLambda implements v4.f_2 {
                 s.v_2 menuScope = (s.v_2) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int integer = (Integer) obj3;
-                w4.i_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
 
                 if (composer.N(integer & 1, (integer & 17) != 16)) {
                     // First entry (no tag) stands for the system default language
@@ -267,7 +268,7 @@ public final class ContentLambda implements v4.f_2 {
                                 selected = true;
                             }
                         } else {
-                            if (currentTag != null && w4.i_2.b(Locale.forLanguageTag(tag).getLanguage(),
+                            if (currentTag != null && Intrinsics.areEqual(Locale.forLanguageTag(tag).getLanguage(),
                                     Locale.forLanguageTag(currentTag).getLanguage())) {
                                 selected = true;
                             }

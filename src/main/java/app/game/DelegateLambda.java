@@ -18,7 +18,7 @@ public final class DelegateLambda implements v4.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        Object unit = j4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (kind) {

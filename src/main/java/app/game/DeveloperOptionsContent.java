@@ -3,6 +3,7 @@ package app.game;
 import dev.fimych.fracteroids.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two-argument constructor gives kind 1, the button content. The three-argument one gives kind
@@ -30,7 +31,7 @@ public final class DeveloperOptionsContent implements v4.e_2 {
                     // w(1).
                     int updatedChanged = n0.x_2.w(1);
                     GameScreensKt.DonateScreen(items, onClick, composer, updatedChanged);
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class DeveloperOptionsContent implements v4.e_2 {
                         n0.x_2.u(boxPolicy, composer, y1.f_2.e);
                         n0.x_2.u(locals, composer, y1.f_2.d);
                         y1.e_2 keySetter = y1.f_2.f;
-                        if (composer.S || !w4.i_2.b(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a1.a_2.l(compositeKey, composer, compositeKey, keySetter);
                         }
                         n0.x_2.u(materialized, composer, y1.f_2.c);
@@ -67,7 +68,7 @@ public final class DeveloperOptionsContent implements v4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -60,7 +60,7 @@ public final class DispatchLambda implements v4.c_2 {
                 // The value is persisted under "tune_" plus the key, so the in-memory state and
                 // the preference share one key.
                 settingsHandler.preferences.edit().putFloat("tune_".concat(key), tunedValue).apply();
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v4.a_2 callback = (v4.a_2) this.receiver;
                 v4.a_2 shouldClose = (v4.a_2) this.captured;
@@ -71,7 +71,7 @@ public final class DispatchLambda implements v4.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     closeable.close();
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o2_2 colorState = (o2_2) this.receiver;
                 o2_2 widthState = (o2_2) this.captured;
@@ -89,7 +89,7 @@ public final class DispatchLambda implements v4.c_2 {
                 if (Float.compare(((v2.f_2) widthState.getValue()).d, 0) > 0) {
                     i1.d_2.E(drawScope, ((g1.s_2) colorState.getValue()).a_3, drawScope.t(((v2.f_2) widthState.getValue()).d) - halfStroke, 0L, i1.f_2.b, 108);
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 f5.v_2 coroutineScope = (f5.v_2) this.receiver;
                 l.t0_2 launchState = (l.t0_2) this.captured;
@@ -108,19 +108,19 @@ public final class DispatchLambda implements v4.c_2 {
                 y1.h0_2 onDrawWithContent = (y1.h0_2) obj;
                 onDrawWithContent.a();
                 i1.d_2.k0(onDrawWithContent, painter, colorFilter, 0.0f, null, 60);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 g1.a0_2 imageVector = (g1.a0_2) this.receiver;
                 g1.f0_2 colorFilter2 = (g1.f0_2) this.captured;
                 y1.h0_2 onDrawWithContent2 = (y1.h0_2) obj;
                 onDrawWithContent2.a();
                 i1.d_2.k0(onDrawWithContent2, imageVector.e, colorFilter2, 0.0f, null, 60);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 q.i_2 target = (q.i_2) this.receiver;
                 q.h_2 handle = (q.h_2) this.captured;
                 target.b(handle);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 n0.w_2 changeTarget = (n0.w_2) this.receiver;
                 i.l0_2 listener = (i.l0_2) this.captured;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements v4.c_2 {
                 if (listener != null) {
                     listener.a(obj);
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 w1_2 recomposer = (w1_2) this.receiver;
                 Throwable cause = (Throwable) this.captured;
@@ -157,12 +157,12 @@ public final class DispatchLambda implements v4.c_2 {
                     t1_2 shutDown = t1_2.ShutDown;
                     stateFlow.i(null, shutDown);
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 p.a_2 container = (p.a_2) this.receiver;
                 p.g_2 entry = (p.g_2) this.captured;
                 ((p0.b_2) container.e).j(entry);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 k0.d1_2 dragHandler = (k0.d1_2) this.receiver;
                 p.h0_2 scrollNode = (p.h0_2) this.captured;
@@ -175,13 +175,13 @@ public final class DispatchLambda implements v4.c_2 {
                 // bits, the other case the high 32 bits.
                 float intBitsToFloat = Float.intBitsToFloat((int) (orientation == p.v0_2.Vertical ? scaledDelta & 0xffffffffL : scaledDelta >> 32));
                 dragHandler.a.a(intBitsToFloat);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 p.q1_2 scrollScope = (p.q1_2) this.receiver;
                 p.s1_2 scrollNode2 = (p.s1_2) this.captured;
                 long offset = ((p.m_2) obj).a;
                 scrollScope.a(scrollNode2.d == p.v0_2.Horizontal ? f1.b_2.a(offset, 0.0f, 1) : f1.b_2.a(offset, 0.0f, 2), 1);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 d2_2 accumulator = (d2_2) this.receiver;
                 v4.c_2 consumer = (v4.c_2) this.captured;
@@ -191,7 +191,7 @@ public final class DispatchLambda implements v4.c_2 {
                 // the call stays for the next call.
                 accumulator.e = 0.0f;
                 consumer.h(pending);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s.j0_2 offsetNode = (s.j0_2) this.receiver;
                 w1.v0_2 placeable = (w1.v0_2) this.captured;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements v4.c_2 {
                 } else {
                     w1.u0_2.g(placementScope, placeable, placementScope.H(offsetNode.r), placementScope.H(offsetNode.s));
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every switchId outside 0 to 14 lands here.
             default:
                 s.w0_2 insetsHolder = (s.w0_2) this.receiver;

@@ -6,6 +6,7 @@ import android.media.AudioTrack;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three roles share this class by layoutKind: 0 plays synthesized sound effects, 1 describes a
@@ -50,7 +51,7 @@ public final class Feedback {
 
     // Synthesizes a tone sweep (or two-step tone) mixed with smoothed noise and an exponential decay.
     public static AudioTrack createTrack(SoundEffect sfx) {
-        w4.i_2.f(sfx, "sfx");
+        Intrinsics.checkNotNullParameter(sfx, "sfx");
         SoundParams params = sfx.params;
         float duration = params.duration;
         float noiseMix = params.noiseMix;
@@ -88,7 +89,7 @@ public final class Feedback {
                 .setAudioAttributes(new AudioAttributes.Builder().setUsage(14).setContentType(4).build())
                 .setAudioFormat(new AudioFormat.Builder().setSampleRate(22050).setEncoding(2).setChannelMask(4).build())
                 .setTransferMode(0).setBufferSizeInBytes(sampleCount * 2).build();
-        w4.i_2.e(audiotrack, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(audiotrack, "build(...)");
         audiotrack.write(samples, 0, sampleCount);
         if (sfx == SoundEffect.THRUST) {
             // Thrust loops over all samples until stopped; -1 means loop without limit.

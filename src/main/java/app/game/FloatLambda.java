@@ -24,6 +24,6 @@ public final class FloatLambda implements v4.e_2 {
         // ignored.
         int iD = n0.x_2.w(changed | 1);
         GameScreensKt.SectionTitle(label, containerColor, minSize, composer, iD);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class FrameStep implements v4.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        Object unit = j4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 Sample sample = (Sample) this.game;

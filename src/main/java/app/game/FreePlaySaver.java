@@ -44,6 +44,6 @@ public final class FreePlaySaver implements v4.c_2 {
                 break;
             }
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

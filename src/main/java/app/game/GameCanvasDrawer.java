@@ -12,7 +12,6 @@ import bubble.Projectile;
 import canvas.StateGuard;
 import canvas.Transformer;
 import core.SplitResult;
-import core.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import enums.IndexedList;
@@ -566,6 +565,6 @@ public final class GameCanvasDrawer implements Callback {
             TextPainter.paint(scope, label, Offsets.minus(position, halfLabel));
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once a game ends. It records an endless or level result both in state and in
@@ -46,7 +47,7 @@ public final class GameOverAction implements v4.a_2 {
         boolean passed = status == GameStatus.LEVEL_COMPLETE;
         if (levelId == null) {
             // Endless run: count it and keep the best result.
-            w4.i_2.f(runStats, "stats");
+            Intrinsics.checkNotNullParameter(runStats, "stats");
             IndexedValue record = (IndexedValue) recordState.getValue();
             record.getClass();
             Stats best = record.best;
@@ -95,7 +96,7 @@ public final class GameOverAction implements v4.a_2 {
             }
             firstClear.setValue(flag);
             int index = levelId;
-            w4.i_2.f(runStats, "stats");
+            Intrinsics.checkNotNullParameter(runStats, "stats");
             IndexedValue record = (IndexedValue) recordState.getValue();
             // Level runs add to the shared run count, but the endless best is kept unchanged.
             int runs = record.runs + 1;
@@ -106,7 +107,7 @@ public final class GameOverAction implements v4.a_2 {
             Map scores = progress.bestScores;
             Set passedLevels = progress.passedLevels;
             if (passed) {
-                w4.i_2.f(passedLevels, "<this>");
+                Intrinsics.checkNotNullParameter(passedLevels, "<this>");
                 // A new LinkedHashSet is built so the previous set is never mutated and insertion
                 // order is kept.
                 int capacity = k4.w_2.S(passedLevels.size() + 1);
@@ -133,6 +134,6 @@ public final class GameOverAction implements v4.a_2 {
         }
         Screen screen = passed ? Screen.LEVEL_COMPLETE : Screen.GAME_OVER;
         phase.setValue(screen);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

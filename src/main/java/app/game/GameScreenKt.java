@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GameScreenKt {
     /** Screens on which a game session is shown. */
@@ -305,7 +306,7 @@ public abstract class GameScreenKt {
                             composer.e0(rememberedValue);
                         }
                         v4.e_2 effect = (v4.e_2) rememberedValue;
-                        n0.x_2.e(j4.l_2.a, composer, effect);
+                        n0.x_2.e(kotlin.Unit.INSTANCE, composer, effect);
                         composer.p(false);
                     } else {
                         composer.V(-2032422227);
@@ -348,7 +349,7 @@ public abstract class GameScreenKt {
                             n0.x_2.u(measurePolicyD, composer, y1.f_2.e);
                             n0.x_2.u(compositionLocalMap, composer, y1.f_2.d);
                             y1.e_2 setCompositeKeyHash = y1.f_2.f;
-                            if (composer.S || !w4.i_2.b(composer.K(), currentCompositeKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                                 a1.a_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                             }
                             n0.x_2.u(modifierMaterializeModifier, composer, y1.f_2.c);

@@ -25,6 +25,6 @@ public final class GameScreenRecompose implements v4.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         HudKt.GameScreen(gameState, settings, audio, haptics, showControls, onRunEnd, (n0.q_2) composer, n0.x_2.w(flags | 1));
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

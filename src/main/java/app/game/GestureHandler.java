@@ -29,7 +29,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         Object suspended = o4.a_2.COROUTINE_SUSPENDED;
         Object third = this.third;
         Object second = this.second;
-        Object unit = j4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
 
         // Tag 0 is the joystick drag. Every other tag takes the default branch.

@@ -19,7 +19,7 @@ public final class IntLambda implements v4.e_2 {
         // A constant 1 is passed rather than a value taken from the caller.
         int iD = n0.x_2.w(1);
         GameScreensKt.StatRow(first, second, composer, iD);
-        Object unit = j4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -37,6 +37,6 @@ public final class LevelAdvanceAction implements v4.a_2 {
                 break;
             }
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

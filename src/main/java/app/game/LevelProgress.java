@@ -2,6 +2,7 @@ package app.game;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the numbers of passed levels, which LevelsContent checks to unlock the next level.
@@ -11,7 +12,7 @@ public final class LevelProgress {
     public final Map bestScores;
 
     public LevelProgress(Set passed, Map levelStats) {
-        w4.i_2.f(passed, "passed");
+        Intrinsics.checkNotNullParameter(passed, "passed");
         this.passedLevels = passed;
         this.bestScores = levelStats;
     }

@@ -21,6 +21,6 @@ public final class LevelStartAction implements v4.a_2 {
     @Override
     public final Object a() {
         GameScreenKt.startGame(game, levelInfo, stats, best, null);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

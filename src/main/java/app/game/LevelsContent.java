@@ -10,6 +10,7 @@ import dev.fimych.fracteroids.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints body listing every level in sections built from Levels.all, each
@@ -31,7 +32,7 @@ public final class LevelsContent implements v4.f_2 {
         s.s_2 boxScope = (s.s_2) scope;
         n0.q_2 composer = (n0.q_2) obj1;
         int changed = (Integer) obj2;
-        w4.i_2.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When neither bit 2 nor bit 4 is set yet, one of them is added from composer.f(boxScope).
         if ((changed & 6) == 0) {
             changed |= composer.f(boxScope) ? 4 : 2;
@@ -57,7 +58,7 @@ public final class LevelsContent implements v4.f_2 {
             n0.x_2.u(columnPolicy, composer, y1.f_2.e);
             n0.x_2.u(columnLocals, composer, y1.f_2.d);
             y1.e_2 columnKeySetter = y1.f_2.f;
-            if (composer.S || !w4.i_2.b(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a1.a_2.l(columnKey, composer, columnKey, columnKeySetter);
             }
             n0.x_2.u(columnModifier, composer, y1.f_2.c);
@@ -105,7 +106,7 @@ public final class LevelsContent implements v4.f_2 {
                     n0.x_2.u(rowPolicy, composer, y1.f_2.e);
                     n0.x_2.u(rowLocals, composer, y1.f_2.d);
                     y1.e_2 rowKeySetter = y1.f_2.f;
-                    if (composer.S || !w4.i_2.b(composer.K(), rowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         a1.a_2.l(rowKey, composer, rowKey, rowKeySetter);
                     }
                     n0.x_2.u(rowMaterialized, composer, y1.f_2.c);
@@ -131,7 +132,7 @@ public final class LevelsContent implements v4.f_2 {
                         n0.x_2.u(cellPolicy, composer, y1.f_2.e);
                         n0.x_2.u(cellLocals, composer, y1.f_2.d);
                         y1.e_2 cellKeySetter = y1.f_2.f;
-                        if (composer.S || !w4.i_2.b(composer.K(), cellKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), cellKey)) {
                             a1.a_2.l(cellKey, composer, cellKey, cellKeySetter);
                         }
                         n0.x_2.u(cellMaterialized, composer, y1.f_2.c);
@@ -172,6 +173,6 @@ public final class LevelsContent implements v4.f_2 {
         } else {
             composer.Q();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

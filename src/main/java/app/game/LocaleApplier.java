@@ -27,7 +27,7 @@ public final class LocaleApplier implements v4.a_2 {
         // kept.
         this.loadingState.setValue(false);
         if (this.useAppLocale) {
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String languageTag = this.languageTag;
         List languages = SupportedLanguages.languages;
@@ -49,6 +49,6 @@ public final class LocaleApplier implements v4.a_2 {
             editor.commit();
             this.activity.recreate();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.game;
 
 import dev.fimych.fracteroids.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the main menu column. onDonate may be null; every other action is required.
@@ -43,7 +44,7 @@ public final class MainMenu implements v4.e_2 {
             n0.x_2.u(columnPolicy, composer, y1.f_2.e);
             n0.x_2.u(locals, composer, y1.f_2.d);
             y1.e_2 setCompositeKey = y1.f_2.f;
-            if (composer.S || !w4.i_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.x_2.u(materialized, composer, y1.f_2.c);
@@ -66,6 +67,6 @@ public final class MainMenu implements v4.e_2 {
         } else {
             composer.Q();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

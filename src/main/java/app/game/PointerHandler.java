@@ -18,6 +18,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         if (result == o4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import dev.fimych.fracteroids.R;
 import bubble.Stats;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of six bodies chosen by kind; any kind outside 0..5 runs the default body. arg1..arg3
@@ -74,7 +75,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                             y1.e_2 keySetter = y1.f_2.f;
                             // The key is written when S is true or when K() no longer equals it.
                             // An unchanged key skips the write.
-                            if (composer.S || !w4.i_2.b(composer.K(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 a1.a_2.l(compositeKey, composer, compositeKey, keySetter);
                             }
                             y1.e_2 modifierSetter = y1.f_2.c;
@@ -114,7 +115,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                             }
                             n0.x_2.u(rowPolicy, composer, policySetter);
                             n0.x_2.u(rowLocals, composer, localsSetter);
-                            if (composer.S || !w4.i_2.b(composer.K(), rowKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 a1.a_2.l(rowKey, composer, rowKey, keySetter);
                             }
                             n0.x_2.u(rowMaterialized, composer, modifierSetter);
@@ -156,7 +157,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -184,7 +185,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                         n0.x_2.u(columnPolicy, composer, y1.f_2.e);
                         n0.x_2.u(locals, composer, y1.f_2.d);
                         y1.e_2 keySetter = y1.f_2.f;
-                        if (composer.S || !w4.i_2.b(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a1.a_2.l(compositeKey, composer, compositeKey, keySetter);
                         }
                         n0.x_2.u(materialized, composer, y1.f_2.c);
@@ -234,7 +235,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -264,7 +265,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -299,7 +300,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                     if (channel != null) {
                         channel.s(new p.m_2(delta.a_3));
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -330,7 +331,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                     break;
                 }
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

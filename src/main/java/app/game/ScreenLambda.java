@@ -7,6 +7,7 @@ import app.state.StateHolder;
 import bubble.Stats;
 
 import dev.fimych.fracteroids.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several composable bodies. kind picks the branch in f, and first,
@@ -39,7 +40,7 @@ public final class ScreenLambda implements v4.e_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         int kind = this.kind;
-        Object unit = j4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int intArg = this.intArg;
         Object second = this.second;
         Object first = this.first;
@@ -96,7 +97,7 @@ public final class ScreenLambda implements v4.e_2 {
                     y1.e_2 setCompositeKey = y1.f_2.f;
                     // compositeKey is written only on the first pass, or when the stored value
                     // differs from it.
-                    if (composer.S || !w4.i_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         a1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     y1.e_2 setModifier = y1.f_2.c;
@@ -114,7 +115,7 @@ public final class ScreenLambda implements v4.e_2 {
                     }
                     n0.x_2.u(countPolicy, composer, setPolicy);
                     n0.x_2.u(countLocals, composer, setLocals);
-                    if (composer.S || !w4.i_2.b(composer.K(), countKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), countKey)) {
                         a1.a_2.l(countKey, composer, countKey, setCompositeKey);
                     }
                     n0.x_2.u(countModifier, composer, setModifier);
@@ -152,7 +153,7 @@ public final class ScreenLambda implements v4.e_2 {
                     }
                     n0.x_2.u(fragilityPolicy, composer, setPolicy);
                     n0.x_2.u(fragilityLocals, composer, setLocals);
-                    if (composer.S || !w4.i_2.b(composer.K(), fragilityKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), fragilityKey)) {
                         a1.a_2.l(fragilityKey, composer, fragilityKey, setCompositeKey);
                     }
                     n0.x_2.u(fragilityModifier, composer, setModifier);

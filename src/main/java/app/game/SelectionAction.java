@@ -24,7 +24,7 @@ public final class SelectionAction implements v4.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        Object unit = j4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 n0.q_2 composer = (n0.q_2) p1;

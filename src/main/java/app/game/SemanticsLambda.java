@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds run identical steps: they set text through g2.s_2.b and then store value under key
  * g2.q_2.b.
@@ -17,21 +19,21 @@ public final class SemanticsLambda implements v4.c_2 {
         g2.i_2 receiver = (g2.i_2) obj;
         switch (kind) {
             case 0: {
-                w4.i_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 g2.s_2.b(receiver, text);
                 g2.t_2 key = g2.q_2.b;
                 c5.c_2 property = g2.s_2.a[0];
                 key.a(receiver, value);
-                Object unit = j4.l_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
-                w4.i_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 g2.s_2.b(receiver, text);
                 g2.t_2 key = g2.q_2.b;
                 c5.c_2 property = g2.s_2.a[0];
                 key.a(receiver, value);
-                Object unit = j4.l_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -45,6 +45,6 @@ public final class SettingsCallback implements v4.c_2 {
                 store.update(new ValueCallback(sensitivity, 2));
                 break;
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind chooses which field is replaced by flag. In the last argument, a set bit keeps the current
  * field and the one clear bit marks the position of flag. For example, 126 = 0b1111110 replaces
@@ -18,17 +20,17 @@ public final class SettingsCopy implements v4.c_2 {
         switch (kind) {
             case 0: {
                 SettingsState settingsState = (SettingsState) obj;
-                w4.i_2.f(settingsState, "it");
+                Intrinsics.checkNotNullParameter(settingsState, "it");
                 return SettingsState.copy(settingsState, flag, false, 0.0f, null, 0.0f, 0.0f, false, 126);
             }
             case 1: {
                 SettingsState settingsState = (SettingsState) obj;
-                w4.i_2.f(settingsState, "it");
+                Intrinsics.checkNotNullParameter(settingsState, "it");
                 return SettingsState.copy(settingsState, false, flag, 0.0f, null, 0.0f, 0.0f, false, 125);
             }
             default: {
                 SettingsState settingsState = (SettingsState) obj;
-                w4.i_2.f(settingsState, "it");
+                Intrinsics.checkNotNullParameter(settingsState, "it");
                 return SettingsState.copy(settingsState, false, false, 0.0f, null, 0.0f, 0.0f, flag, 63);
             }
         }

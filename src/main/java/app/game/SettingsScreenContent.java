@@ -27,6 +27,6 @@ public final class SettingsScreenContent implements v4.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = n0.x_2.w(1);
         AppScreens.MainMenuScreen(headerValue, firstMenuAction, secondMenuAction, thirdMenuAction, fourthMenuAction, fifthMenuAction, composer, updatedChanged);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.game;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import dev.fimych.fracteroids.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the fire-size slider with a bordered preview. Every other kind draws the
@@ -75,7 +76,7 @@ public final class SettingsSection implements v4.e_2 {
                     y1.e_2 setHash = y1.f_2.f;
                     // The hash is written on insert, or when the stored value differs from the
                     // current one.
-                    if (composer.S || !w4.i_2.b(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         a1.a_2.l(hash, composer, hash, setHash);
                     }
                     y1.e_2 setModifier = y1.f_2.c;
@@ -98,7 +99,7 @@ public final class SettingsSection implements v4.e_2 {
                     }
                     n0.x_2.u(innerPolicy, composer, setMeasurePolicy);
                     n0.x_2.u(innerLocals, composer, setLocals);
-                    if (composer.S || !w4.i_2.b(composer.K(), innerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), innerHash)) {
                         a1.a_2.l(innerHash, composer, innerHash, setHash);
                     }
                     n0.x_2.u(innerMaterialized, composer, setModifier);
@@ -111,7 +112,7 @@ public final class SettingsSection implements v4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SettingsState current = settings;
@@ -138,7 +139,7 @@ public final class SettingsSection implements v4.e_2 {
                     n0.x_2.u(columnPolicy, composer2, y1.f_2.e);
                     n0.x_2.u(locals, composer2, y1.f_2.d);
                     y1.e_2 setHash = y1.f_2.f;
-                    if (composer2.S || !w4.i_2.b(composer2.K(), hash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hash)) {
                         a1.a_2.l(hash, composer2, hash, setHash);
                     }
                     n0.x_2.u(materialized, composer2, y1.f_2.c);
@@ -173,7 +174,7 @@ public final class SettingsSection implements v4.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

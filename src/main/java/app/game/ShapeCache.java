@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import bubble.PolygonBubble;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeCache {
     public final long seed;
@@ -38,11 +39,11 @@ public final class ShapeCache {
             shape.b = new RectF();
         }
         RectF rectF = shape.b;
-        w4.i_2.c(rectF);
+        Intrinsics.checkNotNull(rectF);
         rectF.set(left, top, right, bottom);
         Path path = shape.a;
         RectF rectF2 = shape.b;
-        w4.i_2.c(rectF2);
+        Intrinsics.checkNotNull(rectF2);
         path.addOval(rectF2, g1.l_2.b(g1.d0_2.CounterClockwise));
     }
 

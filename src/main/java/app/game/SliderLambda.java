@@ -39,6 +39,6 @@ public final class SliderLambda implements v4.e_2 {
         // caller is unboxed and then discarded.
         int iD = n0.x_2.w(changed | 1);
         GameScreensKt.SliderSetting(title, valueText, value, range, steps, style, enabled, description, onChange, composer, iD, defaults);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 } else {
                     composer.Q()
                 }
-                return j4.l_2.a
+                return kotlin.Unit
             }
             1 -> {
                 // Column of run statistics
@@ -114,7 +114,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 } else {
                     composer.Q()
                 }
-                return j4.l_2.a
+                return kotlin.Unit
             }
             2 -> {
                 // Menu title, tagline and best score
@@ -172,7 +172,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 } else {
                     composer.Q()
                 }
-                return j4.l_2.a
+                return kotlin.Unit
             }
             3 -> {
                 val content = captured as v4.e_2
@@ -181,7 +181,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 // unused.
                 second as Int
                 Widgets.screen(content, composer, n0.x_2.w(1))
-                return j4.l_2.a
+                return kotlin.Unit
             }
             4 -> {
                 // Developer panel: unlock switch, tuning sliders and reset
@@ -278,7 +278,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 } else {
                     composer.Q()
                 }
-                return j4.l_2.a
+                return kotlin.Unit
             }
             5 -> {
                 val granularity = captured as h1.d_2
@@ -352,7 +352,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 // sign-extend and overwrite the high 32 bits that hold X.
                 val packed = (java.lang.Float.floatToRawIntBits(fractionY).toLong() and 0xffffffffL) or (highBits shl 32)
                 state.value = g1.l0_2(packed)
-                return j4.l_2.a
+                return kotlin.Unit
             }
             7 -> {
                 val scope = captured as v0.i_2
@@ -373,7 +373,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 if (second is n0.s1_2) {
                     second.d()
                 }
-                return j4.l_2.a
+                return kotlin.Unit
             }
             8 -> {
                 val recomposer = captured as w1_2
@@ -448,9 +448,9 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 // The continuation is resumed after the synchronized block ends, so recomposer.b
                 // is not held while it runs.
                 if (continuation != null) {
-                    (continuation as f5.g_2).k(j4.l_2.a)
+                    (continuation as f5.g_2).k(kotlin.Unit)
                 }
-                return j4.l_2.a
+                return kotlin.Unit
             }
             9 -> {
                 val channel: h5.r_2 = captured as h5.c_2
@@ -476,7 +476,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                                         // with e(4) false sends nothing.
                                         if (element !is x0.w_2 || element.e(4)) {
                                             channel.s(changedSet)
-                                            return j4.l_2.a
+                                            return kotlin.Unit
                                         }
                                     }
                                     slots = slots shr 8
@@ -491,20 +491,20 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                             group++
                         }
                     }
-                    return j4.l_2.a
+                    return kotlin.Unit
                 }
                 // An empty set sends nothing.
                 if (changedSet.isEmpty()) {
-                    return j4.l_2.a
+                    return kotlin.Unit
                 }
                 for (element in changedSet) {
                     if (element is x0.w_2 && !element.e(4)) {
                         continue
                     }
                     channel.s(changedSet)
-                    return j4.l_2.a
+                    return kotlin.Unit
                 }
-                return j4.l_2.a
+                return kotlin.Unit
             }
             10 -> {
                 val scrollable = captured as p.l1_2
@@ -585,13 +585,13 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                 val composer = first as n0.q_2
                 second as Int
                 x.l0_2.f(manager, composer, n0.x_2.w(1))
-                return j4.l_2.a
+                return kotlin.Unit
             }
             17 -> {
                 val handler = captured as x.v0_2
                 first as s1.t_2
                 handler.e((second as f1.b_2).a_3)
-                return j4.l_2.a
+                return kotlin.Unit
             }
             else -> {
                 val observer = captured as x0.t_2
@@ -625,7 +625,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                             if (observer.b()) {
                                 observer.a.h(c0.d_2(23, observer))
                             }
-                            return j4.l_2.a
+                            return kotlin.Unit
                         }
                     } while (pendingRef.get() === current)
                 }

@@ -31,6 +31,6 @@ public final class ToggleLambda implements v4.e_2 {
         // defaults value is passed on unchanged.
         int iD = n0.x_2.w(changed | 1);
         GameScreensKt.MenuButton(label, onClick, enabled, modifier, selected, composer, iD, defaults);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

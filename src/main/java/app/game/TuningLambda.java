@@ -11,6 +11,6 @@ public final class TuningLambda implements v4.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         AppScreens.Footer(n0.x_2.w(flags | 1), (n0.q_2) composer);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.game;
 
 import bubble.BubbleParams;
 import bubble.Debris;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 to 2 return an updated SettingsState copy with value in a different position for each
@@ -24,20 +25,20 @@ public final class ValueCallback implements v4.c_2 {
         switch (flags) {
             case 0:
                 currentS = (SettingsState) obj;
-                w4.i_2.f(currentS, "it");
+                Intrinsics.checkNotNullParameter(currentS, "it");
                 return SettingsState.copy(currentS, false, false, value, null, 0.0f, 0.0f, false, 123);
             case 1:
                 currentS = (SettingsState) obj;
-                w4.i_2.f(currentS, "it");
+                Intrinsics.checkNotNullParameter(currentS, "it");
                 return SettingsState.copy(currentS, false, false, 0.0f, null, value, 0.0f, false, 111);
             case 2:
                 currentS = (SettingsState) obj;
-                w4.i_2.f(currentS, "it");
+                Intrinsics.checkNotNullParameter(currentS, "it");
                 // Rounds to one decimal place
                 return SettingsState.copy(currentS, false, false, 0.0f, null, 0.0f, y4.a_2.I(value * 10) / 10.0f, false, 95);
             case 3:
                 Debris curD = (Debris) obj;
-                w4.i_2.f(curD, "it");
+                Intrinsics.checkNotNullParameter(curD, "it");
                 float life = curD.life - value;
 
                 curD.life = life;
@@ -46,7 +47,7 @@ public final class ValueCallback implements v4.c_2 {
                 return Boolean.valueOf(life <= 0.0f);
             default:
                 BubbleParams curB = (BubbleParams) obj;
-                w4.i_2.f(curB, "it");
+                Intrinsics.checkNotNullParameter(curB, "it");
                 float alpha = curB.life - value;
                 curB.life = alpha;
                 // This follows the same rule for alpha: zero counts as faded out, and the object

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Wallet {
     public final String walletId;
     public final String label;
@@ -20,12 +22,12 @@ public final class Wallet {
         if (this == o) return true;
         if (!(o instanceof Wallet)) return false;
         Wallet wallet = (Wallet) o;
-        // Two wallets are equal only when all five fields match under w4.i_2.b.
-        if (!w4.i_2.b(walletId, wallet.walletId)) return false;
-        if (!w4.i_2.b(label, wallet.label)) return false;
-        if (!w4.i_2.b(network, wallet.network)) return false;
-        if (!w4.i_2.b(address, wallet.address)) return false;
-        if (!w4.i_2.b(note, wallet.note)) return false;
+        // Two wallets are equal only when all five fields match under Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(walletId, wallet.walletId)) return false;
+        if (!Intrinsics.areEqual(label, wallet.label)) return false;
+        if (!Intrinsics.areEqual(network, wallet.network)) return false;
+        if (!Intrinsics.areEqual(address, wallet.address)) return false;
+        if (!Intrinsics.areEqual(note, wallet.note)) return false;
         return true;
     }
 
