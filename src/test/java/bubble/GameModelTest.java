@@ -89,7 +89,7 @@ public class GameModelTest {
     @Test
     public void aShotSteeredAtASpawnedAsteroidSplitsItIntoPiecesOfItsUnits() {
         start(null);
-        a.a_2.P(state, Arrays.asList(new Asteroid(4, BubbleType.NONE, 4, 0)));
+        AsteroidSpawner.spawn(state, Arrays.asList(new Asteroid(4, BubbleType.NONE, 4, 0)));
         PolygonBubble parent = (PolygonBubble) state.asteroids.get(0);
         parent.velX = parent.velY = parent.spin = 0f;
         SmallBubble ship = state.physics;
@@ -184,7 +184,7 @@ public class GameModelTest {
     @Test
     public void aBombWhoseFuseRunsOutSplits() {
         start(null);
-        a.a_2.P(state, Arrays.asList(new Asteroid(4, BubbleType.BOMB, 0.5f)));
+        AsteroidSpawner.spawn(state, Arrays.asList(new Asteroid(4, BubbleType.BOMB, 0.5f)));
         frames(25);
         assertEquals(1, state.asteroids.size());
         frames(10);

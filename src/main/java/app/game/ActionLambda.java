@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import bubble.PolygonBubble;
 import bubble.Side;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import n0.b2;
 import n0.f2_2;
 import n0.o2_2;
@@ -92,7 +94,7 @@ public final class ActionLambda implements v4.a_2 {
                 } catch (Throwable error) {
                     // Any Throwable from startActivity, including ActivityNotFoundException when
                     // no app takes the intent, goes here and does not propagate.
-                    y4.a_2.n(error);
+                    ResultKt.createFailure(error);
                 }
                 return suspension;
             }
@@ -196,7 +198,7 @@ public final class ActionLambda implements v4.a_2 {
                     int restSize = nextPages.size() - 1;
                     List result24;
                     if (restSize <= 0) {
-                        result24 = k4.t_2.d;
+                        result24 = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
                         result24 = q1.c_2.O(k4.m_2.w0(nextPages));
                     } else {

@@ -2,11 +2,14 @@ package app.game;
 
 import android.content.Context;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dev.fimych.fracteroids.R;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppScreens {
@@ -43,11 +46,11 @@ public abstract class AppScreens {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable error) {
-                    // Any Throwable from the package lookup is wrapped, not rethrown. The j4.h_2
+                    // Any Throwable from the package lookup is wrapped, not rethrown. The Result.Failure
                     // check below turns that wrapped result into null.
-                    versionName = y4.a_2.n(error);
+                    versionName = ResultKt.createFailure(error);
                 }
-                remembered = (String) (versionName instanceof j4.h_2 ? null : versionName);
+                remembered = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 if (remembered == null) {
                     // A missing or failed version becomes the empty string, so appVersion is never
                     // null.
@@ -87,7 +90,7 @@ public abstract class AppScreens {
                 drawBlock = new g0.u_2(5);
                 composer.e0(drawBlock);
             }
-            y4.a_2.a(withSemantics, (v4.c_2) drawBlock, composer, 48);
+            CanvasKt.Canvas(withSemantics, (Function1) drawBlock, composer, 48);
         } else {
             composer.Q();
         }

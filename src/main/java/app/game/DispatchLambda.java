@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.math.MathKt;
 import n0.o2_2;
 import n0.t1_2;
 import n0.w1_2;
@@ -36,7 +38,7 @@ public final class DispatchLambda implements v4.c_2 {
                 TuningParam parameter = (TuningParam) this.captured;
                 float floatValue = (Float) obj;
                 String key = parameter.name;
-                int sliderValue = y4.a_2.I(floatValue);
+                int sliderValue = MathKt.roundToInt(floatValue);
                 b5.d_2 range = parameter.range;
                 int rangeLast = range.e;
                 int rangeFirst = range.d;
@@ -140,12 +142,12 @@ public final class DispatchLambda implements v4.c_2 {
                     if (cause != null) {
                         if (closeCause != null) {
                             // A CancellationException close cause is dropped, so only other close
-                            // causes reach a.a_2.l along with cause.
+                            // causes reach ExceptionsKt.addSuppressed along with cause.
                             if (closeCause instanceof CancellationException) {
                                 closeCause = null;
                             }
                             if (closeCause != null) {
-                                a.a_2.l(cause, closeCause);
+                                ExceptionsKt.addSuppressed(cause, closeCause);
                             }
                         }
                     } else {

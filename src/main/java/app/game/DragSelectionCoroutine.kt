@@ -83,7 +83,7 @@ class DragSelectionCoroutine(
                             var sampleState = InputState(
                                 mag >= 6.0f,
                                 atan2(joyDy, joyDx),
-                                a.a_2.s((mag - deadZone) / (maxRadius - deadZone), 0.0f, 1.0f), false,
+                                ((mag - deadZone) / (maxRadius - deadZone)).coerceIn(0.0f, 1.0f), false,
                             )
                             // An inactive sample is replaced by DEFAULT in full, so its angle and
                             // strength are not kept.

@@ -6,7 +6,9 @@ import android.media.AudioTrack;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Three roles share this class by layoutKind: 0 plays synthesized sound effects, 1 describes a
@@ -35,9 +37,9 @@ public final class Feedback {
             try {
                 element = createTrack(effect);
             } catch (Throwable throwable) {
-                element = y4.a_2.n(throwable);
+                element = ResultKt.createFailure(throwable);
             }
-            if (element instanceof j4.h_2) {
+            if (element instanceof kotlin.Result.Failure) {
                 element = null;
             }
             AudioTrack track = (AudioTrack) element;
@@ -81,7 +83,7 @@ public final class Feedback {
             double sample = Math.sin(phase) * (1 - noiseMix) + noiseMix * noise;
             // The envelope falls to exp(-decay) at the end of duration; e.g. decay 3 leaves about
             // 5% of the starting amplitude.
-            samples[index] = (short) a.a_2.t((int) (Math.exp(-params.decay * time / duration) * sample * params.volume * 32767), -32768, 32767);
+            samples[index] = (short) RangesKt.coerceIn((int) (Math.exp(-params.decay * time / duration) * sample * params.volume * 32767), -32768, 32767);
         }
         // Static mode, game usage, sonification content, mono 16-bit PCM; the buffer is exactly
         // sampleCount * 2 bytes, written once and then replayed by rewinding.
@@ -134,7 +136,7 @@ public final class Feedback {
             track.setPlaybackHeadPosition(0);
             track.play();
         } catch (Throwable throwable) {
-            y4.a_2.n(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
@@ -154,7 +156,7 @@ public final class Feedback {
                 try {
                     track.stop();
                 } catch (Throwable throwable) {
-                    y4.a_2.n(throwable);
+                    ResultKt.createFailure(throwable);
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.game;
 import android.content.SharedPreferences;
 
 import app.state.StateHolder;
+import kotlin.math.MathKt;
 
 /**
  * Slider callback that writes a free-play setting: kind 0 saves the asteroid count, any other kind
@@ -26,7 +27,7 @@ public final class FreePlaySaver implements v4.c_2 {
         float floatValue = (Float) value;
         switch (kind) {
             case 0: {
-                int count = y4.a_2.I(floatValue);
+                int count = MathKt.roundToInt(floatValue);
                 n0.f1_2 state = this.state;
                 state.h(count);
                 // This saves the value read back from state, not the one computed above.
@@ -36,7 +37,7 @@ public final class FreePlaySaver implements v4.c_2 {
             }
             default: {
                 // Snap fragility to multiples of ten
-                int fragility = y4.a_2.I(floatValue / 10) * 10;
+                int fragility = MathKt.roundToInt(floatValue / 10) * 10;
                 n0.f1_2 state = this.state;
                 state.h(fragility);
                 int saved = state.g();

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import bubble.AsteroidSpawner;
 import dev.fimych.fracteroids.R;
 
 import app.state.StateHolder;
@@ -29,11 +30,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class GameScreenKt {
     /** Screens on which a game session is shown. */
-    public static final Set GAME_SCREENS = a.a_2.O(new Screen[]{Screen.GAME, Screen.GAME_OVER, Screen.LEVEL_COMPLETE});
+    public static final Set GAME_SCREENS = SetsKt.setOf(new Screen[]{Screen.GAME, Screen.GAME_OVER, Screen.LEVEL_COMPLETE});
 
     /**
      * Top-level screen switcher. It keeps the current screen, the running GameState, two result
@@ -93,7 +100,7 @@ public abstract class GameScreenKt {
             // after the first composition is not picked up until this state is created again.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue9 = composer.K();
-            List emptyList = k4.t_2.d;
+            List emptyList = CollectionsKt.emptyList();
             if (objRememberedValue9 == empty) {
                 // The donations flag turns off the asset read completely. With it off the list is
                 // always empty, and every donate entry point below is hidden.
@@ -121,7 +128,7 @@ public abstract class GameScreenKt {
                             try {
                                 bufferedReader.close();
                             } catch (Throwable th2) {
-                                a.a_2.l(th, th2);
+                                ExceptionsKt.addSuppressed(th, th2);
                             }
                             throw th;
                         }
@@ -130,11 +137,11 @@ public abstract class GameScreenKt {
                         bufferedReader.close();
                         walletsResult = GameScreensKt.parseNetworks(text);
                     } catch (Throwable th) {
-                        walletsResult = y4.a_2.n(th);
+                        walletsResult = ResultKt.createFailure(th);
                     }
-                    // A j4.h_2 result stands for the caught failure, so only a parsed list reaches
+                    // A Result.Failure stands for the caught failure, so only a parsed list reaches
                     // the screens.
-                    objRememberedValue9 = (List) (walletsResult instanceof j4.h_2 ? emptyList : walletsResult);
+                    objRememberedValue9 = (List) (walletsResult instanceof kotlin.Result.Failure ? emptyList : walletsResult);
                 } else {
                     objRememberedValue9 = emptyList;
                 }
@@ -539,10 +546,10 @@ public abstract class GameScreenKt {
             // The stored count defaults to maxFreePlayCount and is passed the bounds 1 and
             // maxFreePlayCount. A stale preference above a lowered maximum is therefore not used
             // as-is.
-            int iClamp = a.a_2.t(((SharedPreferences) persistence.primary).getInt("freeplay_count", maxCount), 1, maxCount);
+            int iClamp = RangesKt.coerceIn(((SharedPreferences) persistence.primary).getInt("freeplay_count", maxCount), 1, maxCount);
             // Fragility is stored as a percentage with default 20, and is passed the bounds 0 and
             // 100 before scaling. For example, 20 becomes 0.2.
-            float fClamp = a.a_2.t(((SharedPreferences) persistence.primary).getInt("freeplay_fragility", 20), 0, 100) / 100.0F;
+            float fClamp = RangesKt.coerceIn(((SharedPreferences) persistence.primary).getInt("freeplay_fragility", 20), 0, 100) / 100.0F;
             gameState2 = new GameState(gameConfigConfig, seed, null, null);
             z4.d_2 rng = gameState2.random;
             if (iClamp < 1) {
@@ -556,7 +563,7 @@ public abstract class GameScreenKt {
             int capacity = iClamp * maxAsteroidUnits;
             // The total is passed the bounds iClamp and capacity, so every asteroid can get at
             // least one unit and none is forced past its maximum.
-            int totalUnits = a.a_2.t(Math.min(maxTotalUnits, (int) (float) Math.floor(capacity * 0.9F)), iClamp, capacity);
+            int totalUnits = RangesKt.coerceIn(Math.min(maxTotalUnits, (int) (float) Math.floor(capacity * 0.9F)), iClamp, capacity);
             b5.a_2 varianceRange = gameConfigConfig.freePlayWeightRange;
             float fStart = varianceRange.a;
             // Random weight for each asteroid
@@ -582,7 +589,7 @@ public abstract class GameScreenKt {
                 // and 2 with 8 units give 2, 2 and 4. Rounding and the bounds 1 and
                 // maxAsteroidUnits can leave the sum off from totalUnits, and the two loops below
                 // correct that.
-                iArr[i3] = a.a_2.t(y4.a_2.I(((Number) arrayList.get(i3)).floatValue() * totalUnits / f), 1, maxAsteroidUnits);
+                iArr[i3] = RangesKt.coerceIn(MathKt.roundToInt(((Number) arrayList.get(i3)).floatValue() * totalUnits / f), 1, maxAsteroidUnits);
             }
             int i2 = 0;
             for (int i3 = 0; i3 < iClamp; i3++) {
@@ -677,7 +684,7 @@ public abstract class GameScreenKt {
             // Asteroid sizes, largest first
             Collection sizes;
             if (unitsArrCopyOf.length == 0) {
-                sizes = k4.t_2.d;
+                sizes = CollectionsKt.emptyList();
             } else {
                 ArrayList arrayList2 = new ArrayList<>(unitsArrCopyOf.length);
                 for (int i4 : unitsArrCopyOf) {
@@ -689,7 +696,7 @@ public abstract class GameScreenKt {
             float count = iClamp;
             // The cracky count is fragility times the asteroid count. For example, 0.2 × 5
             // asteroids gives 1.
-            int crackyCount = y4.a_2.I(a.a_2.s(fClamp, 0.0F, 1.0F) * count);
+            int crackyCount = MathKt.roundToInt(RangesKt.coerceIn(fClamp, 0.0F, 1.0F) * count);
             // Partial shuffle of the indices to pick which asteroids are cracky
             List mutableListMutableList = k4.m_2.E0(q1.c_2.D(sizes));
             // A partial Fisher–Yates shuffle is needed only when some but not all asteroids are
@@ -723,7 +730,7 @@ public abstract class GameScreenKt {
                 arrayList3.add(new Asteroid(iIntValue2, setSet.contains(Integer.valueOf(i6)) ? BubbleType.CRACKY : BubbleType.NONE, 4, 0));
                 i6 = i7;
             }
-            a.a_2.P(gameState2, arrayList3);
+            AsteroidSpawner.spawn(gameState2, arrayList3);
         } else {
             long seed = z4.d_2.d.g().nextLong();
             // Levels.all is 0-based and num is 1-based. A num of 0, or one above the list size,
@@ -734,7 +741,7 @@ public abstract class GameScreenKt {
             Integer limit = levelDef.limit;
             // Level sessions carry the level's goal and number. Free play passes null for both.
             gameState2 = new GameState(gameConfigConfig, seed, goal, num);
-            a.a_2.P(gameState2, spawns);
+            AsteroidSpawner.spawn(gameState2, spawns);
         }
         gameState.setValue(gameState2);
         screen.setValue(Screen.GAME);

@@ -15,6 +15,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Path;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bubble.BubbleParams;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class HudKt {
     /**
@@ -200,7 +202,7 @@ public abstract class HudKt {
                 composer.e0(gameCanvasDrawer);
                 drawerSlot = gameCanvasDrawer;
             }
-            y4.a_2.a(fillMaxSize, (Function1) drawerSlot, composer, 6);
+            CanvasKt.Canvas(fillMaxSize, (Function1) drawerSlot, composer, 6);
             // The controls preview receives the same pointerState instance that the loop and the
             // drawer hold. Each branch opens its own group with a distinct key.
             if (showControls) {
@@ -227,7 +229,7 @@ public abstract class HudKt {
     public static final void drawDebris(i1.d_2 scope, BubbleParams bubbleParams, ShapeCache shapeCache, float offsetX, float offsetY, float scale) {
         // The raw value 1 - life/0.6 runs from 0 at life 0.6 to 1 at life 0. For example, life 0.3
         // gives 0.5, which makes alpha 0.5 and elapsed 0.3.
-        float progress = a.a_2.s(1.0f - (bubbleParams.life / 0.6f), 0.0f, 1.0f);
+        float progress = RangesKt.coerceIn(1.0f - (bubbleParams.life / 0.6f), 0.0f, 1.0f);
         float alpha = 1.0f - progress;
         float elapsed = 0.6f - bubbleParams.life;
         // The position is extrapolated from velocity over the elapsed time and then mapped to the

@@ -17,7 +17,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
      */
     override fun f(first: Any?, second: Any?): Any? = when (kind) {
         // Kinds 0 and 1 return a modified copy of the config. The incoming Float goes through
-        // y4.a_2.I before it is stored, and the original config is left unchanged.
+        // roundToInt before it is stored, and the original config is left unchanged.
         0 -> SettingFormatter.with(first as GameConfig, "scoreMultiplierBase", second as Float)
 
         1 -> SettingFormatter.with(first as GameConfig, "shieldRechargeBasePrice", second as Float)

@@ -2,12 +2,15 @@ package app.game;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.CanvasKt;
 import app.state.StateHolder;
 
 import bubble.Stats;
 
 import dev.fimych.fracteroids.R;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callback type serves several composable bodies. kind picks the branch in f, and first,
@@ -60,7 +63,7 @@ public final class ScreenLambda implements v4.e_2 {
                     if (countValue == empty) {
                         // The stored count falls back to intArg when the key is absent. The key
                         // must match the one FreePlaySaver writes.
-                        countValue = new n0.f1_2(a.a_2.t(prefs.getInt("freeplay_count", intArg), 1, intArg));
+                        countValue = new n0.f1_2(RangesKt.coerceIn(prefs.getInt("freeplay_count", intArg), 1, intArg));
                         composer.e0(countValue);
                     }
                     n0.f1_2 countState = (n0.f1_2) countValue;
@@ -68,7 +71,7 @@ public final class ScreenLambda implements v4.e_2 {
                     if (fragilityValue == empty) {
                         // Fragility defaults to 20 and is bounded by 0 and 100, the same range the
                         // slider below uses.
-                        fragilityValue = new n0.f1_2(a.a_2.t(prefs.getInt("freeplay_fragility", 20), 0, 100));
+                        fragilityValue = new n0.f1_2(RangesKt.coerceIn(prefs.getInt("freeplay_fragility", 20), 0, 100));
                         composer.e0(fragilityValue);
                     }
                     n0.f1_2 fragilityState = (n0.f1_2) fragilityValue;
@@ -199,11 +202,11 @@ public final class ScreenLambda implements v4.e_2 {
             }
             case 1: {
                 z0.q_2 modifier = (z0.q_2) first;
-                v4.c_2 onDraw = (v4.c_2) second;
+                Function1 onDraw = (Function1) second;
                 n0.q_2 composer = (n0.q_2) arg1;
                 // Cases 1 to 3 and the default forward their stored arguments to one call. Each
                 // passes intArg | 1 through n0.x_2.w as the flags.
-                y4.a_2.a(modifier, onDraw, composer, n0.x_2.w(intArg | 1));
+                CanvasKt.Canvas(modifier, onDraw, composer, n0.x_2.w(intArg | 1));
                 return unit;
             }
             case 2: {

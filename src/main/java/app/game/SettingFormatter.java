@@ -1,6 +1,7 @@
 package app.game;
 
 import bubble.GameConfig;
+import kotlin.math.MathKt;
 
 /**
  * Applies a developer-options tuning value to a GameConfig: f(config, value) returns a copy of config
@@ -28,27 +29,27 @@ public final class SettingFormatter implements v4.e_2 {
                 "cutSeparationSpeed".equals(name) ? v : c.cutSeparationSpeed,
                 "cutJaggedness".equals(name) ? v : c.cutJaggedness,
                 "cutChamferSize".equals(name) ? v : c.cutChamferSize,
-                "maxAsteroidUnits".equals(name) ? y4.a_2.I(v) : c.maxAsteroidUnits,
+                "maxAsteroidUnits".equals(name) ? MathKt.roundToInt(v) : c.maxAsteroidUnits,
                 "asteroidCornerRounding".equals(name) ? v : c.asteroidCornerRounding,
                 "projectileSpeed".equals(name) ? v : c.projectileSpeed,
                 "projectileMass".equals(name) ? v : c.projectileMass,
-                "smallRockHitsToDestroy".equals(name) ? y4.a_2.I(v) : c.smallRockHitsToDestroy,
+                "smallRockHitsToDestroy".equals(name) ? MathKt.roundToInt(v) : c.smallRockHitsToDestroy,
                 c.crashCrackEnabled,
                 "crashCrackSpeed".equals(name) ? v : c.crashCrackSpeed,
                 "maxAsteroidSpin".equals(name) ? v : c.maxAsteroidSpin,
                 "crackyBreakProbability".equals(name) ? v : c.crackyBreakProbability,
                 "crackyTripleProbability".equals(name) ? v : c.crackyTripleProbability,
                 "bombSeparationSpeed".equals(name) ? v : c.bombSeparationSpeed,
-                "maxFreePlayAsteroids".equals(name) ? y4.a_2.I(v) : c.maxFreePlayAsteroids,
-                "freePlayTotalUnits".equals(name) ? y4.a_2.I(v) : c.freePlayTotalUnits,
+                "maxFreePlayAsteroids".equals(name) ? MathKt.roundToInt(v) : c.maxFreePlayAsteroids,
+                "freePlayTotalUnits".equals(name) ? MathKt.roundToInt(v) : c.freePlayTotalUnits,
                 "shipAcceleration".equals(name) ? v : c.shipAcceleration,
                 "maxAngularSpeed".equals(name) ? v : c.maxAngularSpeed,
                 "shipDrag".equals(name) ? v : c.shipDrag,
                 "shipMass".equals(name) ? v : c.shipMass,
                 "invulnerabilityDuration".equals(name) ? v : c.invulnerabilityDuration,
-                "pointsPerHit".equals(name) ? y4.a_2.I(v) : c.pointsPerHit,
-                "scoreMultiplierBase".equals(name) ? y4.a_2.I(v) : c.scoreMultiplierBase,
-                "shieldRechargeBasePrice".equals(name) ? y4.a_2.I(v) : c.shieldRechargeBasePrice,
+                "pointsPerHit".equals(name) ? MathKt.roundToInt(v) : c.pointsPerHit,
+                "scoreMultiplierBase".equals(name) ? MathKt.roundToInt(v) : c.scoreMultiplierBase,
+                "shieldRechargeBasePrice".equals(name) ? MathKt.roundToInt(v) : c.shieldRechargeBasePrice,
                 "idlePriceRampPerSecond".equals(name) ? v : c.idlePriceRampPerSecond,
                 "idlePriceGraceSeconds".equals(name) ? v : c.idlePriceGraceSeconds,
                 "joystickDeadZone".equals(name) ? v : c.joystickDeadZone,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import dev.fimych.fracteroids.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * kind 0 draws the fire-size slider with a bordered preview. Every other kind draws the
@@ -35,7 +36,7 @@ public final class SettingsSection implements v4.e_2 {
                 // When composer.N returns false, the whole body is skipped and only composer.Q()
                 // runs.
                 if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    String valueText = q1.c_2.h0(R.string.dp_value, new Object[]{String.valueOf(y4.a_2.I(fHeight))}, composer);
+                    String valueText = q1.c_2.h0(R.string.dp_value, new Object[]{String.valueOf(MathKt.roundToInt(fHeight))}, composer);
                     String label = q1.c_2.g0(R.string.settings_fire_size, composer);
                     float value = current.fireSize;
                     // The slider runs from 48 to 120 with 0 steps, so values are continuous.

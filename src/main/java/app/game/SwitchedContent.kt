@@ -9,6 +9,8 @@ import dev.fimych.fracteroids.R
 
 import java.util.concurrent.atomic.AtomicReference
 
+import kotlin.math.roundToInt
+
 import n0.k2_2
 import n0.t1_2
 import n0.w1_2
@@ -225,8 +227,8 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                         val key = setting.name
                         val unit = setting.unit
                         // The stored value is shown as value * scale + offset before going through
-                        // y4.a_2.I. For example, 0.5 with scale 100 and offset 0 becomes 50.
-                        val shown = y4.a_2.I(handler.valueOf(key) * unit.scale + unit.offset)
+                        // roundToInt. For example, 0.5 with scale 100 and offset 0 becomes 50.
+                        val shown = (handler.valueOf(key) * unit.scale + unit.offset).roundToInt()
                         val bounds = setting.range
                         val lower = bounds.d
                         val upper = bounds.e

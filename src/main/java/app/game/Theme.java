@@ -2,6 +2,7 @@ package app.game;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Visual and UI constants for the app.
@@ -79,7 +80,7 @@ public abstract class Theme {
         hullTrimPath = trim;
         // Entries are compared with Locale.getLanguage(). Both "in" and "id" are listed because
         // Java may report Indonesian under the older "in" code.
-        supportedLanguages = a.a_2.O(new String[]{"en", "ru", "es", "pt", "de", "fr", "in", "id", "vi", "tr", "pl"});
+        supportedLanguages = SetsKt.setOf(new String[]{"en", "ru", "es", "pt", "de", "fr", "in", "id", "vi", "tr", "pl"});
     }
 
     public static final j2.o0_2 bodyStyle() {

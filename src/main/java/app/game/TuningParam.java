@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.math.MathKt;
+
 /**
  * One GameConfig setting exposed by the tuning tool.
  *
@@ -27,10 +29,10 @@ public final class TuningParam {
         float min = range.a;
         float scale = unit.scale;
         float offset = unit.offset;
-        // Each bound becomes raw * scale + offset, then an int via y4.a_2.I. For example, PERCENT
+        // Each bound becomes raw * scale + offset, then an int via MathKt.roundToInt. For example, PERCENT
         // turns 0..0.3 into 0..30.
-        int scaleStone = y4.a_2.I(min * scale + offset);
-        int scaleK = y4.a_2.I(range.b * scale + offset);
+        int scaleStone = MathKt.roundToInt(min * scale + offset);
+        int scaleK = MathKt.roundToInt(range.b * scale + offset);
         // min/max is needed because a negative scale, as in LOSS_PER_STEP, reverses the bounds.
         // The step is always 1.
         this.range = new b5.d_2(Math.min(scaleStone, scaleK),

@@ -3,6 +3,7 @@ package app.game;
 import bubble.BubbleParams;
 import bubble.Debris;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Modes 0 to 2 return an updated SettingsState copy with value in a different position for each
@@ -35,7 +36,7 @@ public final class ValueCallback implements v4.c_2 {
                 currentS = (SettingsState) obj;
                 Intrinsics.checkNotNullParameter(currentS, "it");
                 // Rounds to one decimal place
-                return SettingsState.copy(currentS, false, false, 0.0f, null, 0.0f, y4.a_2.I(value * 10) / 10.0f, false, 95);
+                return SettingsState.copy(currentS, false, false, 0.0f, null, 0.0f, MathKt.roundToInt(value * 10) / 10.0f, false, 95);
             case 3:
                 Debris curD = (Debris) obj;
                 Intrinsics.checkNotNullParameter(curD, "it");

@@ -1,23 +1,10 @@
-// R8-merged static holder: kotlin.ranges.RangesKt.coerceIn (t, s), kotlin.collections.SetsKt.setOf (O),
-// kotlin.ExceptionsKt.addSuppressed (l); P(GameState, List) is app code: the asteroid spawner.
-package a;
+package bubble;
 
-import bubble.Asteroid;
-import bubble.GameConfig;
-import bubble.GameState;
-import bubble.Material;
-import bubble.PolygonBubble;
-import bubble.SmallBubble;
 import geometry.PolygonMathKt;
 
-public final class a_2 {
-    private a_2() {
+public final class AsteroidSpawner {
+    private AsteroidSpawner() {
     }
-
-    public static int t(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-    public static float s(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-    public static java.util.Set O(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
-    public static void l(Throwable target, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(target, suppressed); }
 
     /**
      * Places the described asteroids (bubble.Asteroid) into the 1600 by 900 field: each gets a new
@@ -26,7 +13,7 @@ public final class a_2 {
      * taken), a random heading, speed and spin from the config ranges, its kind and, for a bomb,
      * its fuse.
      */
-    public static void P(GameState state, java.util.List spawns) {
+    public static void spawn(GameState state, java.util.List spawns) {
         GameConfig config = state.config;
         z4.d_2 rng = state.random;
         SmallBubble ship = state.physics;
