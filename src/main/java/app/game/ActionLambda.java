@@ -200,7 +200,7 @@ public final class ActionLambda implements v4.a_2 {
                     if (restSize <= 0) {
                         result24 = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
-                        result24 = q1.c_2.O(k4.m_2.w0(nextPages));
+                        result24 = CollectionsKt.listOf(k4.m_2.w0(nextPages));
                     } else {
                         ArrayList result43 = new ArrayList<>(restSize);
                         // RandomAccess lists are copied by index. Any other list is copied with a
@@ -219,7 +219,7 @@ public final class ActionLambda implements v4.a_2 {
                         result24 = result43;
                     }
                     result34.getClass();
-                    nextPages = k4.m_2.x0(q1.c_2.O(new y0.a_2(null, nextKey)), result24);
+                    nextPages = k4.m_2.x0(CollectionsKt.listOf(new y0.a_2(null, nextKey)), result24);
                 }
                 // Entries from list always come first in the result.
                 return k4.m_2.x0(list, nextPages);

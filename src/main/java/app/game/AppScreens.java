@@ -9,6 +9,7 @@ import dev.fimych.fracteroids.R;
 
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public abstract class AppScreens {
         links[1] = new j4.f_2(Integer.valueOf(R.string.legal_terms), "terms");
         links[2] = new j4.f_2(Integer.valueOf(R.string.legal_donations), "donations");
         links[3] = new j4.f_2(Integer.valueOf(R.string.legal_licenses), "licenses");
-        LEGAL_LINKS = q1.c_2.P(links);
+        LEGAL_LINKS = CollectionsKt.listOf(links);
     }
 
     public static final void AboutScreen(v4.a_2 onBack, v4.a_2 onOpenLink, n0.q_2 composer, int flags) {

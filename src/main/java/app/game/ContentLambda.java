@@ -11,6 +11,7 @@ import bubble.Stats;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -248,7 +249,7 @@ public final class ContentLambda implements v4.f_2 {
 
                 if (composer.N(integer & 1, (integer & 17) != 16)) {
                     // First entry (no tag) stands for the system default language
-                    ArrayList mergedList = k4.m_2.x0(q1.c_2.O(new j4.f_2(null, str2)), SupportedLanguages.languages);
+                    ArrayList mergedList = k4.m_2.x0(CollectionsKt.listOf(new j4.f_2(null, str2)), SupportedLanguages.languages);
                     int size = mergedList.size();
                     int listIndex = 0;
                     while (listIndex < size) {

@@ -3,6 +3,7 @@ package app.game;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bubble.AsteroidSpawner;
@@ -34,6 +35,7 @@ import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -198,7 +200,7 @@ public abstract class GameScreenKt {
                 objRememberedValue13 = new ActionLambda(screen, stateCell, stateCell5, 0);
                 composer.e0(objRememberedValue13);
             }
-            q1.c_2.a(z, (v4.a_2) objRememberedValue13, composer, 0, 0);
+            BackHandlerKt.BackHandler(z, (Function0) objRememberedValue13, composer, 0, 0);
             // The cases match Screen by ordinal, so reordering or inserting Screen constants
             // changes which branch each screen takes. Any ordinal outside 0 to 9 reaches the
             // default branch and throws.
@@ -416,14 +418,14 @@ public abstract class GameScreenKt {
                             if ((Screen) stateCell.getValue() == Screen.GAME_OVER) {
                                 composer.V(-1023679995);
                                 Stats stats = gameState2.scoring;
-                                List listSingletonList = stringRes3 != null ? q1.c_2.O(stringRes3) : emptyList;
+                                List listSingletonList = stringRes3 != null ? CollectionsKt.listOf(stringRes3) : emptyList;
                                 List listListOf;
                                 // Free play game over offers Retry and Main menu. A level game
                                 // over adds a Levels button between them.
                                 if (num == null) {
                                     composer.V(-1023676850);
                                     composer.p(false);
-                                    listListOf = q1.c_2.P(new j4.f_2[]{splitResult, splitResult2});
+                                    listListOf = CollectionsKt.listOf(new j4.f_2[]{splitResult, splitResult2});
                                 } else {
                                     composer.V(-1023675980);
                                     String stringRes4 = q1.c_2.g0(R.string.action_levels, composer);
@@ -433,7 +435,7 @@ public abstract class GameScreenKt {
                                         objRememberedValue14 = new c0.m_2(stateCell, 10);
                                         composer.e0(objRememberedValue14);
                                     }
-                                    listListOf = q1.c_2.P(new j4.f_2[]{splitResult, new j4.f_2(stringRes4, (v4.a_2) objRememberedValue14), splitResult2});
+                                    listListOf = CollectionsKt.listOf(new j4.f_2[]{splitResult, new j4.f_2(stringRes4, (v4.a_2) objRememberedValue14), splitResult2});
                                     composer.p(false);
                                 }
                                 GameScreensKt.StatsScreen(stats, null, listSingletonList, listListOf, composer, 48);
@@ -473,7 +475,7 @@ public abstract class GameScreenKt {
                                         composer.p(false);
                                         stringFormatted3 = null;
                                     }
-                                    List listListOfNotNull = q1.c_2.Q(new String[]{stringRes5, stringFormatted, stringFormatted3});
+                                    List listListOfNotNull = CollectionsKt.listOfNotNull(new String[]{stringRes5, stringFormatted, stringFormatted3});
                                     j4.f_2 splitResult3;
                                     // Level numbers are 1-based positions in Levels.all. With 10
                                     // levels, levels 1 to 9 get a Next button and level 10 does
@@ -495,7 +497,7 @@ public abstract class GameScreenKt {
                                         composer.p(false);
                                         splitResult3 = null;
                                     }
-                                    GameScreensKt.StatsScreen(stats2, stringFormatted2, listListOfNotNull, q1.c_2.Q(new j4.f_2[]{splitResult3, splitResult, splitResult2}), composer, 0);
+                                    GameScreensKt.StatsScreen(stats2, stringFormatted2, listListOfNotNull, CollectionsKt.listOfNotNull(new j4.f_2[]{splitResult3, splitResult, splitResult2}), composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.V(-1023651692);
@@ -503,7 +505,7 @@ public abstract class GameScreenKt {
                                     // title, with the bonus and new-best lines as the subtitle
                                     // entries.
                                     GameScreensKt.StatsScreen(gameState2.scoring, q1.c_2.g0(R.string.result_field_cleared, composer),
-                                            q1.c_2.Q(new String[]{stringFormatted, stringRes3}), q1.c_2.P(new j4.f_2[]{splitResult, splitResult2}), composer, 0);
+                                            CollectionsKt.listOfNotNull(new String[]{stringFormatted, stringRes3}), CollectionsKt.listOf(new j4.f_2[]{splitResult, splitResult2}), composer, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -698,7 +700,7 @@ public abstract class GameScreenKt {
             // asteroids gives 1.
             int crackyCount = MathKt.roundToInt(RangesKt.coerceIn(fClamp, 0.0F, 1.0F) * count);
             // Partial shuffle of the indices to pick which asteroids are cracky
-            List mutableListMutableList = k4.m_2.E0(q1.c_2.D(sizes));
+            List mutableListMutableList = k4.m_2.E0(CollectionsKt.getIndices(sizes));
             // A partial Fisher–Yates shuffle is needed only when some but not all asteroids are
             // picked. With zero picked none are chosen, and with all picked every index is taken
             // anyway.
@@ -723,7 +725,7 @@ public abstract class GameScreenKt {
                 Object next9 = it6.next();
                 int i7 = i6 + 1;
                 if (i6 < 0) {
-                    q1.c_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int iIntValue2 = ((Number) next9).intValue();

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import ui.compat.ComposeHelpers;
 
 public abstract class HudKt {
     /**
@@ -298,9 +299,9 @@ public abstract class HudKt {
         float prevY = smallBubble.prevY;
         float y = ((smallBubble.y - prevY) * fraction) + prevY;
         float prevAngle = smallBubble.prevAngle;
-        // The angle delta goes through q1.c_2.k0 before it is scaled by fraction and added to
-        // prevAngle.
-        float angle = q1.c_2.k0(smallBubble.angle - prevAngle) * fraction + prevAngle;
+        // The angle delta goes through ComposeHelpers.normalizeAngle before it is scaled by
+        // fraction and added to prevAngle.
+        float angle = ComposeHelpers.normalizeAngle(smallBubble.angle - prevAngle) * fraction + prevAngle;
         gameConfig.getClass();
         g4.g_2 drawContext = scope.A();
         long saveCount = drawContext.q();

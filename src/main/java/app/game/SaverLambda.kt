@@ -25,7 +25,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         2 -> {
             val scope = first as w0.c_2
             val value = second as j2.g_2
-            q1.c_2.r(
+            arrayListOf(
                 value.e,
                 j2.d0_2.a(
                     value.d,
@@ -43,7 +43,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         4 -> {
             val scope = first as w0.c_2
             val value = second as u2.p_2
-            q1.c_2.r(
+            arrayListOf(
                 value.a,
                 value.b,
             )
@@ -52,7 +52,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         5 -> {
             val scope = first as w0.c_2
             val value = second as u2.q_2
-            q1.c_2.r(
+            arrayListOf(
                 j2.d0_2.a(
                     v2.o_2(value.a),
                     j2.d0_2.q,
@@ -74,7 +74,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         7 -> {
             val scope = first as w0.c_2
             val value = second as j2.m_2
-            q1.c_2.r(
+            arrayListOf(
                 value.a,
                 j2.d0_2.a(
                     value.b,
@@ -107,7 +107,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         10 -> {
             val scope = first as w0.c_2
             val value = second as j2.n0_2
-            q1.c_2.r(
+            arrayListOf(
                 (value.a ushr 32).toInt(),
                 (value.a and 0xFFFF_FFFFL).toInt(),
             )
@@ -116,7 +116,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         11 -> {
             val scope = first as w0.c_2
             val value = second as g1.h0_2
-            q1.c_2.r(
+            arrayListOf(
                 j2.d0_2.a(
                     g1.s_2(value.a),
                     j2.d0_2.p,
@@ -138,7 +138,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
             if (v2.o_2.a(value.a, v2.o_2.c)) {
                 java.lang.Boolean.FALSE
             } else {
-                q1.c_2.r(
+                arrayListOf(
                     v2.o_2.c(value.a),
                     v2.p_2(v2.o_2.b(value.a)),
                 )
@@ -154,7 +154,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
             } else {
                 // The high 32 bits become the first Float and the low 32 bits the second, each
                 // taken as raw float bits.
-                q1.c_2.r(
+                arrayListOf(
                     java.lang.Float.intBitsToFloat((value.a_3 ushr 32).toInt()),
                     java.lang.Float.intBitsToFloat((value.a_3 and 0xFFFF_FFFFL).toInt()),
                 )
@@ -180,7 +180,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         16 -> {
             val scope = first as w0.c_2
             val value = second as u2.i_2
-            q1.c_2.r(
+            arrayListOf(
                 u2.f_2(value.a),
                 u2.h_2(value.b),
                 u2.g_2(),
@@ -246,7 +246,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
             }
             // The tag is stored next to the payload, followed by the remaining fields b, c and d
             // in that order.
-            q1.c_2.r(
+            arrayListOf(
                 typed,
                 stored,
                 value.b,
@@ -258,7 +258,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         18 -> {
             val scope = first as w0.c_2
             val value = second as j2.l_2
-            q1.c_2.r(
+            arrayListOf(
                 value.a,
                 j2.d0_2.a(
                     value.b,
@@ -282,7 +282,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
             val scope = first as w0.c_2
             // Inside this block, a through i are the receiver's fields.
             with(second as j2.v_2) {
-                q1.c_2.r(
+                arrayListOf(
                     u2.k_2(a),
                     u2.m_2(b),
                     j2.d0_2.a(
@@ -323,7 +323,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         22 -> {
             val scope = first as w0.c_2
             with(second as j2.f0_2) {
-                q1.c_2.r(
+                arrayListOf(
                     j2.d0_2.a(
                         g1.s_2(a.b()),
                         j2.d0_2.p,
@@ -385,7 +385,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         23 -> {
             val scope = first as w0.c_2
             with(second as j2.l0_2) {
-                q1.c_2.r(
+                arrayListOf(
                     j2.d0_2.a(
                         a,
                         j2.d0_2.h,
@@ -412,7 +412,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
 
         24 -> {
             val scope = first as w0.c_2
-            q1.c_2.r(
+            arrayListOf(
                 (second as j2.x_2).a,
                 j2.k_2(),
             )
@@ -426,7 +426,7 @@ class SaverLambda(val kind: Int) : v4.e_2 {
         26 -> {
             val scope = first as w0.c_2
             val value = second as u2.s_2
-            q1.c_2.r(
+            arrayListOf(
                 u2.r_2(value.a),
                 value.b,
             )

@@ -608,7 +608,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                     if (current == null) {
                         merged = changedSet
                     } else if (current is Set<*>) {
-                        merged = q1.c_2.P(arrayOf<Set<*>>(current, changedSet))
+                        merged = listOf(current, changedSet)
                     } else {
                         // Any pending value that is not null, a Set or a List is rejected before
                         // anything is swapped.
@@ -616,7 +616,7 @@ class SwitchedContent(@JvmField val kind: Int, @JvmField val captured: Any?) : v
                             n0.r_2.d("Unexpected notification")
                             throw e2.e_2()
                         }
-                        merged = k4.m_2.x0(current, q1.c_2.O(changedSet))
+                        merged = k4.m_2.x0(current, listOf(changedSet))
                     }
                     do {
                         // On failure another thread replaced the pending value, and the outer loop

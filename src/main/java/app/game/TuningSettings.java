@@ -3,6 +3,7 @@ package app.game;
 import bubble.GameConfig;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings exposed by the in-game developer options tuning tool, each with its range, display
@@ -32,7 +33,7 @@ public abstract class TuningSettings {
         // DEG_PER_S. shipDrag's 0.95..1 under LOSS_PER_STEP shows as 500..0 ‱, which TuningParam
         // stores as 0..500. idlePriceGraceSeconds spans 0..10 raw, shown as 0..10000 ms.
         // soundVolume starts at 1 rather than at a GameConfig value.
-        settings = q1.c_2.P(new TuningParam[]{
+        settings = CollectionsKt.listOf(new TuningParam[]{
                 createPlainSetting("projectileSpeed", config.projectileSpeed, new SettingFormatter(4)),
                 createPlainSetting("projectileMass", config.projectileMass, new SettingFormatter(6)),
                 new TuningParam("cutJaggedness", config.cutJaggedness, new b5.a_2(0f, 0.3f),
