@@ -71,7 +71,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // Set only when composer.r() returns a scope. It stores a callback with the same
             // arguments and the caller's original flags, not changed.
-            scope.setBlock(new c0.s_2(flags, 3, onBack, onOpenLink));
+            scope.setBlock(new AboutScreenRecompose(flags, 3, onBack, onOpenLink));
         }
     }
 
@@ -82,13 +82,13 @@ public abstract class AppScreens {
             Object semanticsBlock = composer.K();
             n0.v0_2 empty = n0.l_2.a;
             if (semanticsBlock == empty) {
-                semanticsBlock = new g0.u_2(4);
+                semanticsBlock = new SmallLambda(4);
                 composer.e0(semanticsBlock);
             }
             z0.q_2 withSemantics = g2.j_2.a(sized, (v4.c_2) semanticsBlock);
             Object drawBlock = composer.K();
             if (drawBlock == empty) {
-                drawBlock = new g0.u_2(5);
+                drawBlock = new SmallLambda(5);
                 composer.e0(drawBlock);
             }
             CanvasKt.Canvas(withSemantics, (Function1) drawBlock, composer, 48);
@@ -210,7 +210,7 @@ public abstract class AppScreens {
             j2.o0_2 headingStyle = Theme.headingStyle();
             Object semanticsBlock = composer.K();
             if (semanticsBlock == n0.l_2.a) {
-                semanticsBlock = new g0.u_2(6);
+                semanticsBlock = new SmallLambda(6);
                 composer.e0(semanticsBlock);
             }
             x.l0_2.a(title, g2.j_2.a(modifier, (v4.c_2) semanticsBlock), headingStyle, 0, false, 0, 0, null, composer, changed & 0xe, 1016);
@@ -227,7 +227,7 @@ public abstract class AppScreens {
         }
         n0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.setBlock(new c0.r_2(title, onBack, content, flags));
+            scope.setBlock(new ScreenScaffoldRecompose(title, onBack, content, flags));
         }
     }
 }

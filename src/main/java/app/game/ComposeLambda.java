@@ -131,11 +131,11 @@ public final class ComposeLambda implements v4.e_2 {
 
                     j2.o0_2 captionStyle = Theme.captionStyle();
                     z0.q_2 helpModifier = androidx.compose.foundation.layout.a_2.h(z0.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
-                    // The g0.u_2(7) instance is created only when K returns the n0.l_2.a marker,
+                    // The SmallLambda(7) instance is created only when K returns the n0.l_2.a marker,
                     // then stored with e0 and reused on later passes.
                     Object inputService = $composer.K();
                     if (inputService == n0.l_2.a) {
-                        inputService = new g0.u_2(7);
+                        inputService = new SmallLambda(7);
                         $composer.e0(inputService);
                     }
                     x.l0_2.a(capital, g2.j_2.a(helpModifier, (v4.c_2) inputService), captionStyle, 0, false, 0, 0, null, $composer, 0, 1016);

@@ -38,7 +38,7 @@ public final class DeveloperOptionsContent implements v4.e_2 {
                     n0.q_2 composer = (n0.q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        s.d_2.a(null, null, v0.h_2.d(-165538575, new g0.j_2(1, items), composer), composer, 3072, 7);
+                        s.d_2.a(null, null, v0.h_2.d(-165538575, new SettingsSectionsContent(1, items), composer), composer, 3072, 7);
                         // The gap above the button is twice smallSpacing. For example, a
                         // smallSpacing of 8 gives 16.
                         float topPadding = Theme.smallSpacing * 2;

@@ -242,7 +242,7 @@ public final class FrameStep implements v4.c_2 {
                                 }
                             }
                         }
-                        k4.r_2.o0(pairs, new i0.o0_2(1, asteroids));
+                        k4.r_2.o0(pairs, new DetachedLinkFilter(1, asteroids));
                         HashSet previousContacts = gameState.removedIds;
                         HashSet currentContacts = gameState.pendingRemovals;
                         currentContacts.clear();

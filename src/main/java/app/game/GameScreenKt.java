@@ -65,14 +65,14 @@ public abstract class GameScreenKt {
             v4.e_2 twoArgFunction = (v4.e_2) objRememberedValue;
             Object objRememberedValue2 = composer.K();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new g0.u_2(2);
+                objRememberedValue2 = new SmallLambda(2);
                 composer.e0(objRememberedValue2);
             }
             v4.c_2 callback = (v4.c_2) objRememberedValue2;
             e5.c_2 boundsPair = new e5.c_2(17, twoArgFunction, callback);
             Object objRememberedValue3 = composer.K();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new c.g_2(2);
+                objRememberedValue3 = new InitialScreen(2);
                 composer.e0(objRememberedValue3);
             }
             v4.a_2 action0 = (v4.a_2) objRememberedValue3;
@@ -160,7 +160,7 @@ public abstract class GameScreenKt {
             boolean changed2 = composer.f(stateCell);
             Object objRememberedValue11 = composer.K();
             if (changed2 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new c0.m_2(stateCell, 3);
+                objRememberedValue11 = new ScreenMove(stateCell, 3);
                 composer.e0(objRememberedValue11);
             }
             v4.a_2 action02 = (v4.a_2) objRememberedValue11;
@@ -213,28 +213,28 @@ public abstract class GameScreenKt {
                         boolean changed5 = composer.f(stateCell);
                         Object rememberedValue = composer.K();
                         if (changed5 || rememberedValue == empty) {
-                            rememberedValue = new c0.m_2(stateCell, 4);
+                            rememberedValue = new ScreenMove(stateCell, 4);
                             composer.e0(rememberedValue);
                         }
                         v4.a_2 action05 = (v4.a_2) rememberedValue;
                         boolean changed6 = composer.f(stateCell);
                         Object rememberedValue2 = composer.K();
                         if (changed6 || rememberedValue2 == empty) {
-                            rememberedValue2 = new c0.m_2(stateCell, 5);
+                            rememberedValue2 = new ScreenMove(stateCell, 5);
                             composer.e0(rememberedValue2);
                         }
                         v4.a_2 action06 = (v4.a_2) rememberedValue2;
                         boolean changed7 = composer.f(stateCell);
                         Object rememberedValue3 = composer.K();
                         if (changed7 || rememberedValue3 == empty) {
-                            rememberedValue3 = new c0.m_2(stateCell, 6);
+                            rememberedValue3 = new ScreenMove(stateCell, 6);
                             composer.e0(rememberedValue3);
                         }
                         v4.a_2 action07 = (v4.a_2) rememberedValue3;
                         boolean changed8 = composer.f(stateCell);
                         Object rememberedValue4 = composer.K();
                         if (changed8 || rememberedValue4 == empty) {
-                            rememberedValue4 = new c0.m_2(stateCell, 7);
+                            rememberedValue4 = new ScreenMove(stateCell, 7);
                             composer.e0(rememberedValue4);
                         }
                         AppScreens.MainMenuScreen(bestScore, action05, action06, action07, (v4.a_2) rememberedValue4, action04, composer, 0);
@@ -277,7 +277,7 @@ public abstract class GameScreenKt {
                         boolean changed5 = composer.f(stateCell);
                         Object rememberedValue = composer.K();
                         if (changed5 || rememberedValue == empty) {
-                            rememberedValue = new c0.m_2(stateCell, 8);
+                            rememberedValue = new ScreenMove(stateCell, 8);
                             composer.e0(rememberedValue);
                         }
                         GameScreensKt.SettingsScreen(settings, action02, (v4.a_2) rememberedValue, composer, $changed$ & 0xe);
@@ -290,7 +290,7 @@ public abstract class GameScreenKt {
                         boolean changed5 = composer.f(stateCell);
                         Object rememberedValue = composer.K();
                         if (changed5 || rememberedValue == empty) {
-                            rememberedValue = new c0.m_2(stateCell, 9);
+                            rememberedValue = new ScreenMove(stateCell, 9);
                             composer.e0(rememberedValue);
                         }
                         GameScreensKt.SettingsPanel(settings, (v4.a_2) rememberedValue, composer, $changed$ & 0xe);
@@ -311,7 +311,7 @@ public abstract class GameScreenKt {
                         boolean changed5 = composer.f(stateCell);
                         Object rememberedValue = composer.K();
                         if (changed5 || rememberedValue == empty) {
-                            rememberedValue = new g0.l_2(stateCell5, stateCell, null);
+                            rememberedValue = new DonateBackEffect(stateCell5, stateCell, null);
                             composer.e0(rememberedValue);
                         }
                         v4.e_2 effect = (v4.e_2) rememberedValue;
@@ -432,7 +432,7 @@ public abstract class GameScreenKt {
                                     boolean changed6 = composer.f(stateCell);
                                     Object objRememberedValue14 = composer.K();
                                     if (changed6 || objRememberedValue14 == empty) {
-                                        objRememberedValue14 = new c0.m_2(stateCell, 10);
+                                        objRememberedValue14 = new ScreenMove(stateCell, 10);
                                         composer.e0(objRememberedValue14);
                                     }
                                     listListOf = CollectionsKt.listOf(new j4.f_2[]{splitResult, new j4.f_2(stringRes4, (v4.a_2) objRememberedValue14), splitResult2});

@@ -228,7 +228,7 @@ fun SettingsScreen(handler: SettingsHandler, onBack: () -> Any?, onDeveloperOpti
     Scaffold(stringResource(R.string.menu_settings), onBack, DeveloperOptionsContent(sections, action(onDeveloperOptions)))
 }
 
-/** The settings sections (g0.j_2 kind 1): one column, or two side by side when the screen is wide. */
+/** The settings sections (SettingsSectionsContent kind 1): one column, or two side by side when the screen is wide. */
 @Composable
 fun SettingsSections(scope: s.s_2, items: List<*>) {
     val columns = if (scope.real.maxWidth.value >= Theme.referenceWidth) 2 else 1

@@ -101,7 +101,7 @@ public abstract class HudKt {
             boolean audioChanged = composer.h(audio);
             Object audioEffect = composer.K();
             if (audioChanged || audioEffect == empty) {
-                audioEffect = new c0.d0_2(8, audio);
+                audioEffect = new ThrustStopEffect(8, audio);
                 composer.e0(audioEffect);
             }
             n0.x_2.d(gameState, (Function1) audioEffect, composer);

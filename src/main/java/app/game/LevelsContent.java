@@ -154,7 +154,7 @@ public final class LevelsContent implements v4.f_2 {
                         boolean invalid = composer.f(onLevelClick) | composer.h(level);
                         Object cached = composer.K();
                         if (invalid || cached == n0.l_2.a) {
-                            cached = new c0.e_2(6, onLevelClick, level);
+                            cached = new ClickAction(6, onLevelClick, level);
                             composer.e0(cached);
                         }
                         GameScreensKt.LevelItem(level, levels, unlocked, (v4.a_2) cached, composer, 0);

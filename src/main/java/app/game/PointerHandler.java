@@ -12,7 +12,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(s1.x_2 scope, n4.c_2 continuation) {
-        Object result = a2.c(scope, null, new g0.u_2(3), continuation, 7);
+        Object result = a2.c(scope, null, new SmallLambda(3), continuation, 7);
         // The suspension marker must be returned as is so the coroutine can resume. Only on
         // completion is Unit returned.
         if (result == o4.a_2.COROUTINE_SUSPENDED) {

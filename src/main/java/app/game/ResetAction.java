@@ -1,7 +1,7 @@
 /*
  * A Function0 whose action code picks one of three reset behaviours on a SettingsHandler. Action 0
  * clears the tuning overrides and the unlock-all flag, both in memory and in SharedPreferences.
- * Action 1 and every other value each pass a different g0.u_2 to the handler's update.
+ * Action 1 and every other value each pass a different SmallLambda to the handler's update.
  */
 package app.game;
 
@@ -43,11 +43,11 @@ public final class ResetAction implements v4.a_2 {
                 editor.apply();
                 break;
             case 1:
-                settingsHandler.update(new g0.u_2(9));
+                settingsHandler.update(new SmallLambda(9));
                 break;
             // Any action value other than 0 or 1 ends up here.
             default:
-                settingsHandler.update(new g0.u_2(8));
+                settingsHandler.update(new SmallLambda(8));
                 break;
         }
         return Unit.INSTANCE;

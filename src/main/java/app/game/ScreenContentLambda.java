@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                             // The action is rebuilt when context or entry changed, or when K()
                             // returns the n0.l_2.a marker. Otherwise the stored action is reused.
                             if (copyChanged || copyAction == empty) {
-                                copyAction = new c0.e_2(4, context, entry);
+                                copyAction = new ClickAction(4, context, entry);
                                 composer.e0(copyAction);
                             }
                             GameScreensKt.MenuButton(copyLabel, (v4.a_2) copyAction, false, null, true, composer, 24576, 12);
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                             if (!qrChanged && qrAction != empty) {
                                 state = qrTarget;
                             } else {
-                                qrAction = new c0.e_2(5, entry, state = qrTarget);
+                                qrAction = new ClickAction(5, entry, state = qrTarget);
                                 composer.e0(qrAction);
                             }
                             GameScreensKt.MenuButton(qrLabel, (v4.a_2) qrAction, false, null, true, composer, 24576, 12);

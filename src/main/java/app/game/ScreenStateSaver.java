@@ -1,6 +1,6 @@
 package app.game;
 
-/** Saves the current screen by name; g0.u_2 kind 2 restores it. */
+/** Saves the current screen by name; SmallLambda kind 2 restores it. */
 public final class ScreenStateSaver implements v4.e_2 {
     public final int kind;
 

@@ -1,19 +1,18 @@
 // App code: the donate screen's Copy (kind 4) and QR (kind 5) buttons and a level cell's click (kind 6).
-package c0;
+package app.game;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.game.Wallet;
 import bubble.LevelDef;
 
-public final class e_2 implements v4.a_2 {
+public final class ClickAction implements v4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e_2(int kind, Object first, Object second) {
+    public ClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,12 +1,12 @@
 // App code: the restart lambda of AppScreens.AboutScreen.
-package c0;
+package app.game;
 
-public final class s_2 implements v4.e_2 {
+public final class AboutScreenRecompose implements v4.e_2 {
     public final int flags;
     public final v4.a_2 onBack;
     public final v4.a_2 onOpenLink;
 
-    public s_2(int flags, int kind, v4.a_2 onBack, v4.a_2 onOpenLink) {
+    public AboutScreenRecompose(int flags, int kind, v4.a_2 onBack, v4.a_2 onOpenLink) {
         this.flags = flags;
         this.onBack = onBack;
         this.onOpenLink = onOpenLink;
@@ -14,7 +14,7 @@ public final class s_2 implements v4.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        app.game.AppScreens.AboutScreen(onBack, onOpenLink, (n0.q_2) composer, n0.x_2.w(flags | 1));
+        AppScreens.AboutScreen(onBack, onOpenLink, (n0.q_2) composer, n0.x_2.w(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

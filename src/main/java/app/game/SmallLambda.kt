@@ -1,5 +1,5 @@
 // App code: small lambdas of the screens, picked by kind.
-package g0
+package app.game
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -8,12 +8,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.hideFromAccessibility
-import app.game.MovementDirection
-import app.game.Screen
-import app.game.SettingsState
-import app.game.Theme
 
-class u_2(@JvmField val kind: Int) : v4.c_2 {
+class SmallLambda(@JvmField val kind: Int) : v4.c_2 {
     override fun h(p1: Any?): Any? {
         when (kind) {
             // Restores the saved screen name.

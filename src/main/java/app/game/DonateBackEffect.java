@@ -1,11 +1,11 @@
 // App code: the donate screen's effect when there are no wallets: it goes back to the screen it came from.
-package g0;
+package app.game;
 
-public final class l_2 implements v4.e_2 {
+public final class DonateBackEffect implements v4.e_2 {
     public final n0.a1_2 previousScreen;
     public final n0.a1_2 screen;
 
-    public l_2(n0.a1_2 previousScreen, n0.a1_2 screen, Object continuation) {
+    public DonateBackEffect(n0.a1_2 previousScreen, n0.a1_2 screen, Object continuation) {
         this.previousScreen = previousScreen;
         this.screen = screen;
     }

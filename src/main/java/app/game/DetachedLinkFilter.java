@@ -1,16 +1,16 @@
-// App code merged under a library name: Function1 predicates picked by kind. Kind 1 (FrameStep's removeAll on the
+// App code: Function1 predicates picked by kind. Kind 1 (FrameStep's removeAll on the
 // links): a link whose end is no longer among the captured asteroids.
-package i0;
+package app.game;
 
 import bubble.EndpointPair;
 
 import java.util.List;
 
-public final class o0_2 implements v4.c_2 {
+public final class DetachedLinkFilter implements v4.c_2 {
     public final int kind;
     public final List<?> list;
 
-    public o0_2(int kind, List<?> list) {
+    public DetachedLinkFilter(int kind, List<?> list) {
         this.kind = kind;
         this.list = list;
     }

@@ -1,12 +1,11 @@
 // App code: the initial value of the saved screen cell, the main menu.
-package c;
+package app.game;
 
-import app.game.Screen;
 
-public final class g_2 implements v4.a_2 {
+public final class InitialScreen implements v4.a_2 {
     public final int kind;
 
-    public g_2(int kind) {
+    public InitialScreen(int kind) {
         this.kind = kind;
     }
 
