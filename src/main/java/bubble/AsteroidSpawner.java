@@ -15,7 +15,7 @@ public final class AsteroidSpawner {
      */
     public static void spawn(GameState state, java.util.List spawns) {
         GameConfig config = state.config;
-        z4.d_2 rng = state.random;
+        kotlin.random.Random rng = state.random;
         SmallBubble ship = state.physics;
         for (Object item : spawns) {
             Asteroid spawn = (Asteroid) item;
@@ -26,8 +26,8 @@ public final class AsteroidSpawner {
             float y = 0f;
             for (int attempt = 0; attempt < 200; attempt++) {
                 // The wall bounce keeps the centre radius away from the edges, so the spot does too.
-                x = radius + rng.d() * (1600f - 2 * radius);
-                y = radius + rng.d() * (900f - 2 * radius);
+                x = radius + rng.nextFloat() * (1600f - 2 * radius);
+                y = radius + rng.nextFloat() * (900f - 2 * radius);
                 boolean free = Math.hypot(x - ship.x, y - ship.y) >= 150f + reach;
                 for (Object other : state.asteroids) {
                     PolygonBubble placed = (PolygonBubble) other;
@@ -37,10 +37,10 @@ public final class AsteroidSpawner {
                     break;
                 }
             }
-            float angle = rng.d() * 6.2831855f;
-            double heading = rng.c() * 2 * Math.PI;
-            float speed = config.initialSpeedRange.a + rng.d() * (config.initialSpeedRange.b - config.initialSpeedRange.a);
-            float spin = config.initialAngularSpeedRange.a + rng.d() * (config.initialAngularSpeedRange.b - config.initialAngularSpeedRange.a);
+            float angle = rng.nextFloat() * 6.2831855f;
+            double heading = rng.nextDouble() * 2 * Math.PI;
+            float speed = config.initialSpeedRange.a + rng.nextFloat() * (config.initialSpeedRange.b - config.initialSpeedRange.a);
+            float spin = config.initialAngularSpeedRange.a + rng.nextFloat() * (config.initialAngularSpeedRange.b - config.initialAngularSpeedRange.a);
             // velocityX is the rotation; velocityY, forceX and forceY hold the previous pose.
             rock.posX = rock.velocityY = x;
             rock.posY = rock.forceX = y;
@@ -74,15 +74,15 @@ public final class AsteroidSpawner {
      */
     private static PolygonBubble shape(GameState state, int units) {
         GameConfig config = state.config;
-        z4.d_2 rng = state.random;
-        Material material = Material.values()[rng.f(0, 4)];
-        int count = rng.f(7, 13);
-        int notch = rng.f(0, count);
+        kotlin.random.Random rng = state.random;
+        Material material = Material.values()[rng.nextInt(0, 4)];
+        int count = rng.nextInt(7, 13);
+        int notch = rng.nextInt(0, count);
         double[] corners = new double[count * 2];
         for (int i = 0; i < count; i++) {
             // The angle stays within a quarter step of its slot, so the corners keep their order.
-            double angle = (i + (rng.d() - 0.5) * 0.5) * 2 * Math.PI / count;
-            double distance = 1 + (rng.d() * 2 - 1) * (material == Material.ANGULAR ? 0.35 : 0.08);
+            double angle = (i + (rng.nextFloat() - 0.5) * 0.5) * 2 * Math.PI / count;
+            double distance = 1 + (rng.nextFloat() * 2 - 1) * (material == Material.ANGULAR ? 0.35 : 0.08);
             if (material == Material.CONCAVE && i == notch) {
                 distance *= 1 - 0.45;
             }
