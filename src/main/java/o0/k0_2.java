@@ -1,14 +1,9 @@
-// R8-merged static holder: p = TextUnitKt.getSp(int); b and e are merged library code on paths the app never
-// takes (a velocity tracker fed a pointer change; the nodes under a slot-writer group).
+// R8-merged static holder: b and e are merged library code on paths the app never takes (a velocity tracker fed a
+// pointer change; the nodes under a slot-writer group).
 package o0;
 
 public final class k0_2 {
     private k0_2() {
-    }
-
-    /** n.sp */
-    public static long p(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     public static void b(Object tracker, Object change, long offset) {

@@ -18,6 +18,7 @@ import android.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import bubble.BubbleParams;
 import bubble.GameConfig;
 import bubble.GameState;
@@ -36,7 +37,7 @@ public abstract class HudKt {
      * Built once in the primary theme color and shared by every frame instead of being rebuilt per
      * draw.
      */
-    public static final j2.o0_2 hudTextStyle = new j2.o0_2(Theme.primaryColor, o0.k0_2.p(12), null, n2.p_2.c, 0L, 0, 0L, 16777180);
+    public static final j2.o0_2 hudTextStyle = new j2.o0_2(Theme.primaryColor, TextUnitKt.getSp(12), null, n2.p_2.c, 0L, 0, 0L, 16777180);
     // Outline drawn behind each engine while thrusting.
     public static final g1.j_2 shipPath;
 

@@ -2,6 +2,7 @@ package app.game;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import dev.fimych.fracteroids.R;
 
 import bubble.Stats;
@@ -203,14 +204,14 @@ public final class ScreenContentLambda implements v4.e_2 {
                         x.l0_2.a(q1.c_2.g0(R.string.result_score, composer), null, Theme.captionStyle(), 0, false, 0, 0, null, composer, 0, 1018);
                         String score = String.valueOf(stats.score);
                         long scoreColor = Theme.scoreColor;
-                        long fontSize = o0.k0_2.p(48);
-                        long lineHeight = o0.k0_2.p(56);
+                        long fontSize = TextUnitKt.getSp(48);
+                        long lineHeight = TextUnitKt.getSp(56);
                         n2.p_2 fontFamily = Theme.displayFontFamily();
                         j2.o0_2 baseStyle;
                         // baseStyle is built with 48 and 56. Only the result of a(...) with 36 and
                         // 44 is passed to the score text.
                         j2.o0_2 scoreStyle = j2.o0_2.a(baseStyle = new j2.o0_2(scoreColor, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646108), 0L,
-                                o0.k0_2.p(36), null, null, 0L, 0, o0.k0_2.p(44), null, 16646141);
+                                TextUnitKt.getSp(36), null, null, 0L, 0, TextUnitKt.getSp(44), null, 16646141);
                         float spacing = 12;
                         x.l0_2.a(score, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 8, 0.0F, spacing, 5), scoreStyle, 0, false,
                                 0, 0, null, composer, 48, 1016);

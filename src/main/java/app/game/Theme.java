@@ -1,5 +1,6 @@
 package app.game;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -47,7 +48,7 @@ public abstract class Theme {
     /**
      * Fixed at class load and always uses n2.p_2.c, unlike the locale-dependent styles below.
      */
-    public static final j2.o0_2 defaultTextStyle = new j2.o0_2(primaryColor, o0.k0_2.p(40), null, n2.p_2.c, 0L, 0, o0.k0_2.p(48), 16646108);
+    public static final j2.o0_2 defaultTextStyle = new j2.o0_2(primaryColor, TextUnitKt.getSp(40), null, n2.p_2.c, 0L, 0, TextUnitKt.getSp(48), 16646108);
 
     static {
         // The two arrows differ only in the sign of the middle point's y (-22 versus 22), so each
@@ -84,7 +85,7 @@ public abstract class Theme {
     }
 
     public static final j2.o0_2 bodyStyle() {
-        return new j2.o0_2(primaryColor, o0.k0_2.p(14), null, localeFontFamily(), 0L, 0, o0.k0_2.p(20), 16646108);
+        return new j2.o0_2(primaryColor, TextUnitKt.getSp(14), null, localeFontFamily(), 0L, 0, TextUnitKt.getSp(20), 16646108);
     }
 
     /**
@@ -95,11 +96,11 @@ public abstract class Theme {
     }
 
     public static final j2.o0_2 captionStyle() {
-        return new j2.o0_2(accentColor, o0.k0_2.p(12), null, localeFontFamily(), 0L, 0, o0.k0_2.p(16), 16646108);
+        return new j2.o0_2(accentColor, TextUnitKt.getSp(12), null, localeFontFamily(), 0L, 0, TextUnitKt.getSp(16), 16646108);
     }
 
     public static final j2.o0_2 headingStyle() {
-        return new j2.o0_2(primaryColor, o0.k0_2.p(24), null, localeFontFamily(), 0L, 0, o0.k0_2.p(32), 16646108);
+        return new j2.o0_2(primaryColor, TextUnitKt.getSp(24), null, localeFontFamily(), 0L, 0, TextUnitKt.getSp(32), 16646108);
     }
 
     public static final n2.p_2 localeFontFamily() {
@@ -110,10 +111,10 @@ public abstract class Theme {
     }
 
     public static final j2.o0_2 subtitleStyle() {
-        return new j2.o0_2(primaryColor, o0.k0_2.p(20), null, localeFontFamily(), 0L, 0, o0.k0_2.p(24), 16646108);
+        return new j2.o0_2(primaryColor, TextUnitKt.getSp(20), null, localeFontFamily(), 0L, 0, TextUnitKt.getSp(24), 16646108);
     }
 
     public static final j2.o0_2 titleStyle() {
-        return new j2.o0_2(primaryColor, o0.k0_2.p(16), null, localeFontFamily(), 0L, 0, o0.k0_2.p(24), 16646108);
+        return new j2.o0_2(primaryColor, TextUnitKt.getSp(16), null, localeFontFamily(), 0L, 0, TextUnitKt.getSp(24), 16646108);
     }
 }
