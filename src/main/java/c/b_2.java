@@ -2,13 +2,15 @@
 // input service. No text field of the app starts a session, so nothing calls it.
 package c;
 
+import kotlin.jvm.internal.Ref;
+
 public final class b_2 implements v4.c_2 {
     public final Object scope;
     public final x.s_2 state;
-    public final w4.s_2 session;
+    public final Ref.ObjectRef session;
     public final int kind;
 
-    public b_2(Object scope, x.s_2 state, w4.s_2 session, int kind) {
+    public b_2(Object scope, x.s_2 state, Ref.ObjectRef session, int kind) {
         this.scope = scope;
         this.state = state;
         this.session = session;

@@ -4,7 +4,7 @@ package v0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class c_2 extends lambdas.ComposableBlock implements j4.c_2 {
+public final class c_2 extends lambdas.ComposableBlock implements kotlin.Function {
     public c_2(ComposableLambda real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function0; the code implements it as a().
 package v4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, j4.c_2<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

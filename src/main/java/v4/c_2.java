@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function1; the code implements it as h(). A real Composer argument arrives as n0.q_2.
 package v4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, j4.c_2<Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function2; the code implements it as f(). A real Composer argument arrives as n0.q_2.
 package v4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, j4.c_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

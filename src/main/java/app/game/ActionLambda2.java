@@ -1,6 +1,7 @@
 package app.game;
 
 import app.state.StateHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves four different callbacks, chosen by kind. The four captured objects are cast
@@ -30,16 +31,16 @@ public final class ActionLambda2 implements v4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                w4.p_2 lastValue = (w4.p_2) first; p.o1_2 scrollable = (p.o1_2) second; w4.p_2 velocity = (w4.p_2) third; e5.c_2 scope = (e5.c_2) fourth;
+                Ref.FloatRef lastValue = (Ref.FloatRef) first; p.o1_2 scrollable = (p.o1_2) second; Ref.FloatRef velocity = (Ref.FloatRef) third; e5.c_2 scope = (e5.c_2) fourth;
                 l.j_2 task = (l.j_2) obj;
                 // Delta is the distance moved since the previous frame. For example, a value of
                 // 10.0 after a last value of 7.5 gives 2.5.
-                float delta = ((Number) task.e.getValue()).floatValue() - lastValue.d;
+                float delta = ((Number) task.e.getValue()).floatValue() - lastValue.element;
                 float consumed = scrollable.a(delta);
                 // lastValue takes the full new value even when the scroll consumed less, so the
                 // next delta is measured from this frame.
-                lastValue.d = ((Number) task.e.getValue()).floatValue();
-                velocity.d = ((Number) task.a.b.h(task.f)).floatValue();
+                lastValue.element = ((Number) task.e.getValue()).floatValue();
+                velocity.element = ((Number) task.a.b.h(task.f)).floatValue();
                 // Stop the animation once the scroll can no longer consume the delta.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     task.i.setValue(Boolean.FALSE);
@@ -49,12 +50,12 @@ public final class ActionLambda2 implements v4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                w4.p_2 lastValue = (w4.p_2) first; p.u0_2 scroller = (p.u0_2) second; p.q1_2 scrollScope = (p.q1_2) third; g0.a_2 shouldStop = (g0.a_2) fourth;
+                Ref.FloatRef lastValue = (Ref.FloatRef) first; p.u0_2 scroller = (p.u0_2) second; p.q1_2 scrollScope = (p.q1_2) third; g0.a_2 shouldStop = (g0.a_2) fourth;
                 l.j_2 task = (l.j_2) obj;
                 n0.i1_2 value = task.e;
                 v4.a_2 cancel = task.d;
                 n0.i1_2 running = task.i;
-                float delta = ((Number) value.getValue()).floatValue() - lastValue.d;
+                float delta = ((Number) value.getValue()).floatValue() - lastValue.element;
                 if (!p.o0_2.a(delta)) {
                     if (!p.o0_2.a(delta - scroller.c(scrollScope, delta))) {
                         running.setValue(Boolean.FALSE);
@@ -63,11 +64,11 @@ public final class ActionLambda2 implements v4.c_2 {
                     }
                     // lastValue only advances after the scroller has taken the delta. The early
                     // return above leaves it at the previous frame.
-                    lastValue.d += delta;
+                    lastValue.element += delta;
                 }
                 // shouldStop is checked on every frame, including frames where scrolling was
                 // skipped because of the delta test.
-                if ((Boolean) shouldStop.h(lastValue.d)) {
+                if ((Boolean) shouldStop.h(lastValue.element)) {
                     running.setValue(Boolean.FALSE);
                     cancel.a();
                 }
@@ -83,7 +84,7 @@ public final class ActionLambda2 implements v4.c_2 {
                     e5.c_2 scope = state.d;
                     x.s_2 v = state.v;
                     x.s_2 w = state.w;
-                    w4.s_2 resultHolder = new w4.s_2();
+                    Ref.ObjectRef resultHolder = new Ref.ObjectRef();
                     // The callback gets resultHolder while it is still empty. It is filled only
                     // after service.h returns, so the callback sees the connection only if it runs
                     // later.
@@ -92,7 +93,7 @@ public final class ActionLambda2 implements v4.c_2 {
                     service.h(config, handler, callback, w);
                     o2.z_2 connection = new o2.z_2(session, service);
                     session.b.set(connection);
-                    resultHolder.d = connection;
+                    resultHolder.element = connection;
                     state.e = connection;
                 }
                 return new x.x_2();

@@ -8,7 +8,7 @@ public final class ComposeAction implements v4.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
-    public final j4.c_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Kind 0 constructor; the callback becomes the level click handler of LevelsContent.
@@ -56,7 +56,7 @@ public final class ComposeAction implements v4.e_2 {
      * kind must not be 0 here, because kind 0 casts the String payload to LevelProgress; the int
      * argument is not stored.
      */
-    public ComposeAction(String str, boolean z, j4.c_2 callback, int i, int kind) {
+    public ComposeAction(String str, boolean z, kotlin.Function callback, int i, int kind) {
         this.kind = kind;
         this.payload = str;
         this.flag = z;

@@ -9,7 +9,7 @@ import app.state.StateHolder;
 public final class ComposeWrapper implements v4.e_2 {
     public final int kind;
     public final Object first;
-    public final j4.c_2 third;
+    public final kotlin.Function third;
     public final int intArg;
     public final int extraArg;
     public final Object second;

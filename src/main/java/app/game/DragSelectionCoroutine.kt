@@ -2,6 +2,7 @@ package app.game
 
 import bubble.GameConfig
 import bubble.InputState
+import kotlin.jvm.internal.Ref
 import kotlin.math.atan2
 import kotlin.math.sqrt
 
@@ -12,8 +13,8 @@ import kotlin.math.sqrt
 class DragSelectionCoroutine(
     val `direction`: MovementDirection,
     val `dragState`: PointerState,
-    val `endHandle`: w4.s_2<s1.s_2?>,
-    val `startHandle`: w4.s_2<s1.s_2?>,
+    val `endHandle`: Ref.ObjectRef<s1.s_2?>,
+    val `startHandle`: Ref.ObjectRef<s1.s_2?>,
     val `maxSpeed`: Float,
     val `config`: GameConfig,
 ) {
@@ -35,9 +36,9 @@ class DragSelectionCoroutine(
                         if (onLeftHalf != (direction == MovementDirection.MOVEMENT_LEFT)) {
                             dragState.secondaryPressed = true
                             dragState.secondaryHeld = true
-                            endHandle.d = s1.s_2(sample.a)
-                        } else if (startHandle.d == null) {
-                            startHandle.d = s1.s_2(sample.a)
+                            endHandle.element = s1.s_2(sample.a)
+                        } else if (startHandle.element == null) {
+                            startHandle.element = s1.s_2(sample.a)
                             dragState.dragging = true
                             dragState.dragStart = sample.c
                             dragState.dragCurrent = sample.c
@@ -46,10 +47,10 @@ class DragSelectionCoroutine(
                     }
                     // The when takes only its first match, so a new press never reaches this
                     // branch in the same pass.
-                    s1.s_2.a(sample.a, startHandle.d) -> {
+                    s1.s_2.a(sample.a, startHandle.element) -> {
                         if (!sample.d) {
                             // Released: the drag ends and the input resets.
-                            startHandle.d = null
+                            startHandle.element = null
                             dragState.dragging = false
                             dragState.input = InputState.DEFAULT
                         } else {
@@ -93,10 +94,10 @@ class DragSelectionCoroutine(
                             dragState.input = sampleState
                         }
                     }
-                    s1.s_2.a(sample.a, endHandle.d) &&
+                    s1.s_2.a(sample.a, endHandle.element) &&
                         !sample.d -> {
                         // Only secondaryHeld clears on release. secondaryPressed stays as it was.
-                        endHandle.d = null
+                        endHandle.element = null
                         dragState.secondaryHeld = false
                     }
                 }

@@ -22,6 +22,7 @@ import bubble.FrameAction;
 import bubble.SmallBubble;
 import bubble.Stats;
 import bubble.Side;
+import kotlin.jvm.internal.Ref;
 import ui.compat.ComposeHelpers;
 import util.Geometry;
 
@@ -616,7 +617,7 @@ public final class FrameStep implements v4.c_2 {
                 return unit;
             }
             default: {
-                w4.s_2 holder = (w4.s_2) this.game;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.game;
                 l.g_2 animation = (l.g_2) this.ship;
                 l.q_2 spec = (l.q_2) this.sound;
                 l.l_2 animationState = (l.l_2) this.vibration;
@@ -628,8 +629,8 @@ public final class FrameStep implements v4.c_2 {
                 Object initial = this.world;
                 l.j_2 running = new l.j_2(initial, converter, spec, frameTime, value, frameTime, cancel);
                 l.d_2.f(running, frameTime, stepSize, animation, animationState, block);
-                // holder.d is replaced with a new object on every frame.
-                holder.d = running;
+                // holder.element is replaced with a new object on every frame.
+                holder.element = running;
                 return unit;
             }
         }
@@ -639,7 +640,7 @@ public final class FrameStep implements v4.c_2 {
      * Animation mode reuses the fields: game holds the holder, world the initial value, ship the
      * animation, sound the spec, vibration the animation state, and clock the block.
      */
-    public FrameStep(w4.s_2 holder, Object initial, l.g_2 animation, l.q_2 spec, l.l_2 animationState, float stepSize, v4.c_2 block) {
+    public FrameStep(Ref.ObjectRef holder, Object initial, l.g_2 animation, l.q_2 spec, l.l_2 animationState, float stepSize, v4.c_2 block) {
         this.state = 1;
         this.game = holder;
         this.world = initial;

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.jvm.internal.Ref;
 import pointer.PointerInputEventHandler;
 
 import bubble.GameConfig;
@@ -41,8 +42,8 @@ public final class GestureHandler implements PointerInputEventHandler {
                 float maxPull = config.joystickMaxRadius * node.b();
                 // Both refs are created fresh on each invocation, so no drag state carries over
                 // between gestures.
-                w4.s_2 holdRef = new w4.s_2();
-                w4.s_2 dragHandle = new w4.s_2();
+                Ref.ObjectRef holdRef = new Ref.ObjectRef();
+                Ref.ObjectRef dragHandle = new Ref.ObjectRef();
                 DragSelectionCoroutine pressHold = new DragSelectionCoroutine((MovementDirection) second,
                         (PointerState) third, dragHandle, holdRef, maxPull, config);
                 Object result = node.D0(pressHold, continuation);

@@ -9,6 +9,7 @@ import bubble.Stats;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of six bodies chosen by kind; any kind outside 0..5 runs the default body. arg1..arg3
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements v4.e_2 {
     /**
      * The flags value is not stored. The continuation lands in arg3 like any other third capture.
      */
-    public ScreenContentLambda(Object obj, Object obj2, j4.c_2 continuation, int flags, int kind) {
+    public ScreenContentLambda(Object obj, Object obj2, kotlin.Function continuation, int flags, int kind) {
         this.kind = kind;
         this.arg1 = obj;
         this.arg2 = obj2;
@@ -305,18 +306,18 @@ public final class ScreenContentLambda implements v4.e_2 {
                 }
             case 5:
                 {
-                    w4.p_2 consumed = (w4.p_2) arg1;
+                    Ref.FloatRef consumed = (Ref.FloatRef) arg1;
                     p.s1_2 scrollLogic = (p.s1_2) arg2;
                     p.q1_2 scope = (p.q1_2) this.arg3;
                     float floatValue = (Float) o1;
                     ((Float) o2).getClass();
-                    // consumed.d accumulates over calls, so only the part not yet consumed is
-                    // passed on. For example, floatValue 10 with consumed.d 4 passes 6. If used
-                    // comes back as 6, consumed.d becomes 10.
-                    long offset = scrollLogic.h(scrollLogic.d(floatValue - consumed.d));
+                    // consumed.element accumulates over calls, so only the part not yet consumed is
+                    // passed on. For example, floatValue 10 with consumed.element 4 passes 6. If used
+                    // comes back as 6, consumed.element becomes 10.
+                    long offset = scrollLogic.h(scrollLogic.d(floatValue - consumed.element));
                     p.s1_2 logic = scope.a;
                     float used = scrollLogic.d(scrollLogic.g(logic.c(logic.k, offset, 1)));
-                    consumed.d += used;
+                    consumed.element += used;
                     break;
                 }
             default:
