@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import kotlin.jvm.internal.Intrinsics;
-import rng.RandomSource;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 
-import seeding.RandomFactory;
 
 public final class GameState {
 
@@ -19,7 +19,7 @@ public final class GameState {
 
     public final Integer startLevel;
 
-    public final RandomSource random;
+    public final Random random;
 
     public final SmallBubble physics;
 
@@ -76,7 +76,7 @@ public final class GameState {
         this.seed = seed;
         this.variant = variant;
         this.startLevel = startLevel;
-        this.random = RandomFactory.fromSeed(seed);
+        this.random = RandomKt.Random(seed);
         this.physics = new SmallBubble(config);
         this.asteroids = new ArrayList();
         this.projectiles = new ArrayList();

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -62,7 +64,7 @@ public final class Feedback {
         // 22050 samples per second of mono 16-bit audio; e.g. 0.25 s gives 5512 samples after
         // truncation and an 11024-byte buffer.
         int sampleCount = (int) (22050 * duration);
-        z4.d_2 random = o0.n0_2.c(sfx.ordinal());
+        Random random = RandomKt.Random(sfx.ordinal());
         short[] samples = new short[sampleCount];
         float noise = 0.0F;
         for (int index = 0; index < sampleCount; index++) {
@@ -77,9 +79,9 @@ public final class Feedback {
                 // duration, so the sweep has no phase jumps.
                 phase = ((endFrequency - startFrequency) * time * time / (2 * duration) + startFrequency * time) * 6.283185307179586;
             }
-            // Moves noise a noiseSmoothing fraction toward a new value random.d() * 2 - 1, a
+            // Moves noise a noiseSmoothing fraction toward a new value random.nextFloat() * 2 - 1, a
             // one-pole low-pass; a smaller fraction gives smoother noise.
-            noise += (random.d() * 2 - 1 - noise) * params.noiseSmoothing;
+            noise += (random.nextFloat() * 2 - 1 - noise) * params.noiseSmoothing;
             double sample = Math.sin(phase) * (1 - noiseMix) + noiseMix * noise;
             // The envelope falls to exp(-decay) at the end of duration; e.g. decay 3 leaves about
             // 5% of the starting amplitude.

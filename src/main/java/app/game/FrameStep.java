@@ -23,6 +23,7 @@ import bubble.SmallBubble;
 import bubble.Stats;
 import bubble.Side;
 import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
 import ui.compat.ComposeHelpers;
 import util.Geometry;
 
@@ -68,7 +69,7 @@ public final class FrameStep implements v4.c_2 {
                 Sample sample = (Sample) this.game;
                 GameState gameState = (GameState) this.world;
                 GameConfig config = gameState.config;
-                z4.d_2 random = gameState.random;
+                Random random = gameState.random;
                 PointerState pointer = (PointerState) this.ship;
                 Feedback player = (Feedback) this.sound;
                 Haptics haptics = (Haptics) this.vibration;
@@ -323,7 +324,7 @@ public final class FrameStep implements v4.c_2 {
                                     if (request.resting) {
                                         // Growth requests pass an explicit piece count drawn from
                                         // the body's size, and crack requests pass null.
-                                        pieces = random.f(0, target.size - 1) + 1;
+                                        pieces = random.nextInt(0, target.size - 1) + 1;
                                     } else {
                                         pieces = null;
                                     }
@@ -375,8 +376,8 @@ public final class FrameStep implements v4.c_2 {
                             while (position < expiredCount) {
                                 PolygonBubble asteroid = (PolygonBubble) expired.get(position);
                                 position++;
-                                int pieces = random.f(0, asteroid.size - 1) + 1;
-                                double direction = random.c() * 3.141592653589793;
+                                int pieces = random.nextInt(0, asteroid.size - 1) + 1;
+                                double direction = random.nextDouble() * 3.141592653589793;
                                 j4.f_2 halves = CurveFitKt.buildCurve(asteroid, asteroid.posX, asteroid.posY, Math.cos(direction), Math.sin(direction), gameState, pieces, config.bombSeparationSpeed);
                                 if (halves != null) {
                                     // The bomb is disarmed only when a split was produced. If

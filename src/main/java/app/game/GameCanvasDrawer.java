@@ -24,11 +24,11 @@ import graphics.PathFactory;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import layout.Insets;
 import layout.LayoutInsets;
 import math.Geometry;
-import random.RandomStream;
-import randomness.RandomFactory;
 import runtime.FrameClock;
 import text.TextLayout;
 import text.TextMeasurer;
@@ -184,7 +184,7 @@ public final class GameCanvasDrawer implements Callback {
             LevelGroup cache = (LevelGroup) renderCache.pathCache.get(styleKey);
             if (cache == null) {
                 // The look of each style index is generated from a deterministic seed.
-                RandomStream rng = RandomFactory.create(
+                Random rng = RandomKt.Random(
                     renderCache.seed ^ 0x9E3779B97F4A7C15L * styleIndex
                 );
                 // The size comes from the first bubble seen with this style index. Later bubbles

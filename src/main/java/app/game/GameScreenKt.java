@@ -38,6 +38,8 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
 
 public abstract class GameScreenKt {
@@ -543,7 +545,7 @@ public abstract class GameScreenKt {
         if (num == null) {
             // Each start draws a fresh seed, so retrying the same level or free play setup gives a
             // different run.
-            long seed = z4.d_2.d.g().nextLong();
+            long seed = PlatformRandomKt.asJavaRandom(Random.Default).nextLong();
             int maxCount = gameConfigConfig.maxFreePlayAsteroids;
             // The stored count defaults to maxFreePlayCount and is passed the bounds 1 and
             // maxFreePlayCount. A stale preference above a lowered maximum is therefore not used
@@ -553,7 +555,7 @@ public abstract class GameScreenKt {
             // 100 before scaling. For example, 20 becomes 0.2.
             float fClamp = RangesKt.coerceIn(((SharedPreferences) persistence.primary).getInt("freeplay_fragility", 20), 0, 100) / 100.0F;
             gameState2 = new GameState(gameConfigConfig, seed, null, null);
-            z4.d_2 rng = gameState2.random;
+            Random rng = gameState2.random;
             if (iClamp < 1) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -571,7 +573,7 @@ public abstract class GameScreenKt {
             // Random weight for each asteroid
             ArrayList arrayList = new ArrayList<>(iClamp);
             for (int i = 0; i < iClamp; i++) {
-                float random = rng.d();
+                float random = rng.nextFloat();
                 // Each weight is a linear map of the random draw onto the span from
                 // varianceRange.a to varianceRange.b.
                 arrayList.add(Float.valueOf((varianceRange.b - fStart) * random + fStart));
@@ -708,7 +710,7 @@ public abstract class GameScreenKt {
                 for (int i5 = 0; i5 < crackyCount; i5++) {
                     // Position i5 is swapped with a random position from i5 onward, so the first
                     // crackyCount entries form a random selection of distinct indices.
-                    int iNextInt = rng.f(0, iClamp - i5) + i5;
+                    int iNextInt = rng.nextInt(0, iClamp - i5) + i5;
                     ArrayList shuffled = (ArrayList) mutableListMutableList;
                     Object picked = shuffled.get(iNextInt);
                     shuffled.set(iNextInt, shuffled.get(i5));
@@ -734,7 +736,7 @@ public abstract class GameScreenKt {
             }
             AsteroidSpawner.spawn(gameState2, arrayList3);
         } else {
-            long seed = z4.d_2.d.g().nextLong();
+            long seed = PlatformRandomKt.asJavaRandom(Random.Default).nextLong();
             // Levels.all is 0-based and num is 1-based. A num of 0, or one above the list size,
             // makes List.get throw IndexOutOfBoundsException.
             LevelDef levelDef = (LevelDef) Levels.all.get(num.intValue() - 1);

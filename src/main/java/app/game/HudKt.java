@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import kotlin.ranges.RangesKt;
 import ui.compat.ComposeHelpers;
 
@@ -246,24 +248,24 @@ public abstract class HudKt {
         long cacheSeed = shapeCache.seed;
         // The palette index depends only on the bubble seed combined with the cache seed. Debris
         // with the same seed under the same cache therefore gets the same palette on every frame.
-        z4.d_2 paletteRandom = o0.n0_2.c((-7046029254386353131L) * seed ^ cacheSeed);
-        Palette palette = (Palette) palettes.get(paletteRandom.f(0, palettes.a()));
+        Random paletteRandom = RandomKt.Random((-7046029254386353131L) * seed ^ cacheSeed);
+        Palette palette = (Palette) palettes.get(paletteRandom.nextInt(0, palettes.a()));
         // The glow ring radius grows with progress: at progress 0.5 it is 1.75 times the size. The
         // center is packed into one long, with x in the high 32 bits and y in the low 32 bits.
         i1.d_2.E(scope, g1.s_2.b(g1.s_2.c, 0.35f * alpha), (1.5f * progress + 1.0f) * size, ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), new i1.g_2(scope.b() * 1.0f, 0.0f, 0, 0, 30), 104);
         // The shards are seeded from the bubble seed alone, not the cache seed.
-        z4.d_2 shardRandom = o0.n0_2.c(31 * seed + 7);
+        Random shardRandom = RandomKt.Random(31 * seed + 7);
         // Seven triangular shards flying outwards and spinning.
         for (int i = 0; i < 7; i++) {
             // Each shard takes four draws in a fixed order: direction, distance, size and spin.
             // Reordering them changes which value feeds which quantity. The direction is in
             // radians because it goes to cos and sin.
-            float direction = shardRandom.d() * 2 * 3.1415927f;
+            float direction = shardRandom.nextFloat() * 2 * 3.1415927f;
             // At progress 0 a shard sits 0.3 times the size from the center and then moves
             // outward. The shard size shrinks to half its base by progress 1.
-            float distance = ((shardRandom.d() + 1.2f) * progress + 0.3f) * size;
-            float shardSize = (1.0f - (progress * 0.5f)) * ((shardRandom.d() * 0.2f + 0.25f) * size);
-            float rotation = shardRandom.d() * 360.0f * progress;
+            float distance = ((shardRandom.nextFloat() + 1.2f) * progress + 0.3f) * size;
+            float shardSize = (1.0f - (progress * 0.5f)) * ((shardRandom.nextFloat() * 0.2f + 0.25f) * size);
+            float rotation = shardRandom.nextFloat() * 360.0f * progress;
             g4.g_2 drawContext = scope.A();
             long saveCount = drawContext.q();
             drawContext.n().k();

@@ -7,6 +7,8 @@ import bubble.PolygonBubble;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 public final class ShapeCache {
     public final long seed;
@@ -50,8 +52,8 @@ public final class ShapeCache {
     /**
      * Signed jitter of up to [amount] around zero.
      */
-    public static float jitter(z4.e_2 rnd, float amount) {
-        return (rnd.d() * 2 - 1) * amount;
+    public static float jitter(Random rnd, float amount) {
+        return (rnd.nextFloat() * 2 - 1) * amount;
     }
 
     /**
@@ -66,7 +68,7 @@ public final class ShapeCache {
         if (obj == null) {
             // Mixing the side count into the level seed makes the same level and count always
             // produce the same cracks.
-            z4.e_2 rnd = o0.n0_2.c(sides * 2685821657736338717L ^ seed);
+            Random rnd = RandomKt.Random(sides * 2685821657736338717L ^ seed);
             float[] vertices = unit.vertices;
             // vertices hold x,y pairs. At least one pair is required, or the % size below divides
             // by zero.
@@ -75,9 +77,9 @@ public final class ShapeCache {
             // Three cracks, each starting at a vertex chosen within its own third of the polygon.
             for (int i = 0; i < 3; i++) {
                 int start = (i * size) / 3;
-                // The offset from rnd.f is added to start, wrapped by % size, then doubled to
+                // The offset from rnd.nextInt is added to start, wrapped by % size, then doubled to
                 // index an x coordinate. With size 9 and i = 2, start is 6.
-                int size2 = (rnd.f(0, Math.max(1, size / 3)) + start) % size * 2;
+                int size2 = (rnd.nextInt(0, Math.max(1, size / 3)) + start) % size * 2;
                 float x0 = vertices[size2];
                 float y0 = vertices[size2 + 1];
                 float length = (float) Math.hypot(x0, y0);
@@ -85,7 +87,7 @@ public final class ShapeCache {
                 if (length < 0.001f) {
                     length = 0.001f;
                 }
-                float extend = rnd.d() * 0.15f + 0.75f; // how far the crack runs
+                float extend = rnd.nextFloat() * 0.15f + 0.75f; // how far the crack runs
                 shape.e(x0, y0);
                 for (int k = 1; k < 4; k++) {
                     float side = jitter(rnd, 0.08f * length); // sideways wander
