@@ -535,77 +535,77 @@ public abstract class GameScreenKt {
     }
 
     /**
-     * Builds a new session and publishes it. A null num means free play with a random asteroid
-     * layout. Otherwise num is a 1-based level number. The state cell is set before the screen
+     * Builds a new session and publishes it. A null levelNumber means free play with a random
+     * asteroid layout. Otherwise levelNumber is 1-based. The state cell is set before the screen
      * cell, so the game screens never see GAME with an old or null state.
      */
-    public static final void startGame(SettingsHandler settings, StateHolder persistence, n0.a1_2 gameState, n0.a1_2 screen, Integer num) {
-        GameConfig gameConfigConfig = settings.config();
-        GameState gameState2;
-        if (num == null) {
+    public static final void startGame(SettingsHandler settings, StateHolder persistence, n0.a1_2 gameState, n0.a1_2 screen, Integer levelNumber) {
+        GameConfig config = settings.config();
+        GameState state;
+        if (levelNumber == null) {
             // Each start draws a fresh seed, so retrying the same level or free play setup gives a
             // different run.
             long seed = PlatformRandomKt.asJavaRandom(Random.Default).nextLong();
-            int maxCount = gameConfigConfig.maxFreePlayAsteroids;
+            int maxCount = config.maxFreePlayAsteroids;
             // The stored count defaults to maxFreePlayCount and is passed the bounds 1 and
             // maxFreePlayCount. A stale preference above a lowered maximum is therefore not used
             // as-is.
-            int iClamp = RangesKt.coerceIn(((SharedPreferences) persistence.primary).getInt("freeplay_count", maxCount), 1, maxCount);
+            int asteroidCount = RangesKt.coerceIn(((SharedPreferences) persistence.primary).getInt("freeplay_count", maxCount), 1, maxCount);
             // Fragility is stored as a percentage with default 20, and is passed the bounds 0 and
             // 100 before scaling. For example, 20 becomes 0.2.
-            float fClamp = RangesKt.coerceIn(((SharedPreferences) persistence.primary).getInt("freeplay_fragility", 20), 0, 100) / 100.0F;
-            gameState2 = new GameState(gameConfigConfig, seed, null, null);
-            Random rng = gameState2.random;
-            if (iClamp < 1) {
+            float fragility = RangesKt.coerceIn(((SharedPreferences) persistence.primary).getInt("freeplay_fragility", 20), 0, 100) / 100.0F;
+            state = new GameState(config, seed, null, null);
+            Random rng = state.random;
+            if (asteroidCount < 1) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            int maxAsteroidUnits = gameConfigConfig.maxAsteroidUnits;
-            int maxTotalUnits = gameConfigConfig.freePlayTotalUnits;
+            int maxAsteroidUnits = config.maxAsteroidUnits;
+            int maxTotalUnits = config.freePlayTotalUnits;
             // Capacity is the most units the asteroids can hold. The total aims for 90% of it,
             // capped by maxTotalUnits. For example, 4 asteroids with maxAsteroidUnits 10 give
             // capacity 40 and a target of 36. If maxTotalUnits is 30, the target becomes 30.
-            int capacity = iClamp * maxAsteroidUnits;
-            // The total is passed the bounds iClamp and capacity, so every asteroid can get at
-            // least one unit and none is forced past its maximum.
-            int totalUnits = RangesKt.coerceIn(Math.min(maxTotalUnits, (int) (float) Math.floor(capacity * 0.9F)), iClamp, capacity);
-            b5.a_2 varianceRange = gameConfigConfig.freePlayWeightRange;
+            int capacity = asteroidCount * maxAsteroidUnits;
+            // The total is passed the bounds asteroidCount and capacity, so every asteroid can get
+            // at least one unit and none is forced past its maximum.
+            int totalUnits = RangesKt.coerceIn(Math.min(maxTotalUnits, (int) (float) Math.floor(capacity * 0.9F)), asteroidCount, capacity);
+            b5.a_2 varianceRange = config.freePlayWeightRange;
             float fStart = varianceRange.a;
             // Random weight for each asteroid
-            ArrayList arrayList = new ArrayList<>(iClamp);
-            for (int i = 0; i < iClamp; i++) {
+            ArrayList weights = new ArrayList<>(asteroidCount);
+            for (int i = 0; i < asteroidCount; i++) {
                 float random = rng.nextFloat();
                 // Each weight is a linear map of the random draw onto the span from
                 // varianceRange.a to varianceRange.b.
-                arrayList.add(Float.valueOf((varianceRange.b - fStart) * random + fStart));
+                weights.add(Float.valueOf((varianceRange.b - fStart) * random + fStart));
             }
-            int size = arrayList.size();
-            float f = 0.0F;
+            int size = weights.size();
+            float weightSum = 0.0F;
             int index = 0;
             while (index < size) {
-                Object weight = arrayList.get(index);
+                Object weight = weights.get(index);
                 index++;
-                f += ((Number) weight).floatValue();
+                weightSum += ((Number) weight).floatValue();
             }
             // Share out the total units in proportion to the weights
-            int[] iArr = new int[iClamp];
-            for (int i3 = 0; i3 < iClamp; i3++) {
+            int[] units = new int[asteroidCount];
+            for (int i = 0; i < asteroidCount; i++) {
                 // Each share is weight × totalUnits / sum of weights. For example, weights 1, 1
                 // and 2 with 8 units give 2, 2 and 4. Rounding and the bounds 1 and
                 // maxAsteroidUnits can leave the sum off from totalUnits, and the two loops below
                 // correct that.
-                iArr[i3] = RangesKt.coerceIn(MathKt.roundToInt(((Number) arrayList.get(i3)).floatValue() * totalUnits / f), 1, maxAsteroidUnits);
+                units[i] = RangesKt.coerceIn(MathKt.roundToInt(((Number) weights.get(i)).floatValue() * totalUnits / weightSum), 1, maxAsteroidUnits);
             }
-            int i2 = 0;
-            for (int i3 = 0; i3 < iClamp; i3++) {
-                i2 += iArr[i3];
+            int assigned = 0;
+            for (int i = 0; i < asteroidCount; i++) {
+                assigned += units[i];
             }
             // Correct rounding: add units where weight per unit is highest, remove where it is lowest
             int remaining;
             // Each missing unit goes to the asteroid with the highest weight per unit that is
             // still below maxAsteroidUnits. The comparison is strict, so ties keep the lowest
             // index and the result stays deterministic for a seed.
-            for (remaining = totalUnits - i2; remaining > 0; remaining--) {
-                b5.b_2 indices = new b5.d_2(0, iClamp - 1, 1);
+            for (remaining = totalUnits - assigned; remaining > 0; remaining--) {
+                b5.b_2 indices = new b5.d_2(0, asteroidCount - 1, 1);
                 ArrayList candidates = new ArrayList<>();
                 Iterator it = indices.iterator();
                 while (true) {
@@ -614,37 +614,37 @@ public abstract class GameScreenKt {
                         break;
                     }
                     Object candidate = indexIterator.next();
-                    if (iArr[((Number) candidate).intValue()] < maxAsteroidUnits) {
+                    if (units[((Number) candidate).intValue()] < maxAsteroidUnits) {
                         candidates.add(candidate);
                     }
                 }
-                Iterator it3 = candidates.iterator();
-                if (!it3.hasNext()) {
+                Iterator candidateIt = candidates.iterator();
+                if (!candidateIt.hasNext()) {
                     // This is reached only if every asteroid is already at maxAsteroidUnits,
                     // meaning totalUnits exceeds capacity.
                     throw new NoSuchElementException();
                 }
-                Object next2 = it3.next();
-                if (it3.hasNext()) {
-                    int bestIndex = ((Number) next2).intValue();
-                    float f2 = ((Number) arrayList.get(bestIndex)).floatValue() / iArr[bestIndex];
+                Object best = candidateIt.next();
+                if (candidateIt.hasNext()) {
+                    int bestIndex = ((Number) best).intValue();
+                    float bestRatio = ((Number) weights.get(bestIndex)).floatValue() / units[bestIndex];
                     do {
-                        Object next3 = it3.next();
-                        int nextIndex = ((Number) next3).intValue();
-                        float fFloatValue = ((Number) arrayList.get(nextIndex)).floatValue() / iArr[nextIndex];
-                        if (Float.compare(f2, fFloatValue) < 0) {
-                            next2 = next3;
-                            f2 = fFloatValue;
+                        Object next = candidateIt.next();
+                        int nextIndex = ((Number) next).intValue();
+                        float ratio = ((Number) weights.get(nextIndex)).floatValue() / units[nextIndex];
+                        if (Float.compare(bestRatio, ratio) < 0) {
+                            best = next;
+                            bestRatio = ratio;
                         }
-                    } while (it3.hasNext());
+                    } while (candidateIt.hasNext());
                 }
-                iArr[((Number) next2).intValue()]++;
+                units[((Number) best).intValue()]++;
             }
             // Each surplus unit is taken from the asteroid with the lowest weight per unit that
             // still has more than one, so no asteroid drops to zero. Ties again keep the lowest
             // index.
             for (; remaining < 0; remaining++) {
-                b5.b_2 indices = new b5.d_2(0, iClamp - 1, 1);
+                b5.b_2 indices = new b5.d_2(0, asteroidCount - 1, 1);
                 ArrayList candidates = new ArrayList<>();
                 Iterator it = indices.iterator();
                 while (true) {
@@ -653,101 +653,101 @@ public abstract class GameScreenKt {
                         break;
                     }
                     Object candidate = indexIterator.next();
-                    if (iArr[((Number) candidate).intValue()] > 1) {
+                    if (units[((Number) candidate).intValue()] > 1) {
                         candidates.add(candidate);
                     }
                 }
-                Iterator it4 = candidates.iterator();
-                if (!it4.hasNext()) {
+                Iterator candidateIt = candidates.iterator();
+                if (!candidateIt.hasNext()) {
                     // This is reached only if every asteroid already has a single unit, meaning
                     // totalUnits is below the asteroid count.
                     throw new NoSuchElementException();
                 }
-                Object next5 = it4.next();
-                if (it4.hasNext()) {
-                    int bestIndex = ((Number) next5).intValue();
-                    float f3 = ((Number) arrayList.get(bestIndex)).floatValue() / iArr[bestIndex];
+                Object best = candidateIt.next();
+                if (candidateIt.hasNext()) {
+                    int bestIndex = ((Number) best).intValue();
+                    float bestRatio = ((Number) weights.get(bestIndex)).floatValue() / units[bestIndex];
                     do {
-                        Object next6 = it4.next();
-                        int nextIndex = ((Number) next6).intValue();
-                        float fFloatValue3 = ((Number) arrayList.get(nextIndex)).floatValue() / iArr[nextIndex];
-                        if (Float.compare(f3, fFloatValue3) > 0) {
-                            next5 = next6;
-                            f3 = fFloatValue3;
+                        Object next = candidateIt.next();
+                        int nextIndex = ((Number) next).intValue();
+                        float ratio = ((Number) weights.get(nextIndex)).floatValue() / units[nextIndex];
+                        if (Float.compare(bestRatio, ratio) > 0) {
+                            best = next;
+                            bestRatio = ratio;
                         }
-                    } while (it4.hasNext());
+                    } while (candidateIt.hasNext());
                 }
-                iArr[((Number) next5).intValue()]--;
+                units[((Number) best).intValue()]--;
             }
             // The sizes are sorted on a copy and then reversed, so spawns come largest first. For
             // example, 3, 5, 2 become 5, 3, 2.
-            int[] unitsArrCopyOf = Arrays.copyOf(iArr, iClamp);
-            if (unitsArrCopyOf.length > 1) {
-                Arrays.sort(unitsArrCopyOf);
+            int[] sorted = Arrays.copyOf(units, asteroidCount);
+            if (sorted.length > 1) {
+                Arrays.sort(sorted);
             }
             // Asteroid sizes, largest first
             Collection sizes;
-            if (unitsArrCopyOf.length == 0) {
+            if (sorted.length == 0) {
                 sizes = CollectionsKt.emptyList();
             } else {
-                ArrayList arrayList2 = new ArrayList<>(unitsArrCopyOf.length);
-                for (int i4 : unitsArrCopyOf) {
-                    arrayList2.add(Integer.valueOf(i4));
+                ArrayList descending = new ArrayList<>(sorted.length);
+                for (int unitCount : sorted) {
+                    descending.add(Integer.valueOf(unitCount));
                 }
-                Collections.reverse(arrayList2);
-                sizes = arrayList2;
+                Collections.reverse(descending);
+                sizes = descending;
             }
-            float count = iClamp;
+            float count = asteroidCount;
             // The cracky count is fragility times the asteroid count. For example, 0.2 × 5
             // asteroids gives 1.
-            int crackyCount = MathKt.roundToInt(RangesKt.coerceIn(fClamp, 0.0F, 1.0F) * count);
+            int crackyCount = MathKt.roundToInt(RangesKt.coerceIn(fragility, 0.0F, 1.0F) * count);
             // Partial shuffle of the indices to pick which asteroids are cracky
-            List mutableListMutableList = k4.m_2.E0(CollectionsKt.getIndices(sizes));
+            List order = k4.m_2.E0(CollectionsKt.getIndices(sizes));
             // A partial Fisher–Yates shuffle is needed only when some but not all asteroids are
             // picked. With zero picked none are chosen, and with all picked every index is taken
             // anyway.
-            if (1 <= crackyCount && crackyCount < iClamp) {
-                for (int i5 = 0; i5 < crackyCount; i5++) {
-                    // Position i5 is swapped with a random position from i5 onward, so the first
+            if (1 <= crackyCount && crackyCount < asteroidCount) {
+                for (int i = 0; i < crackyCount; i++) {
+                    // Position i is swapped with a random position from i onward, so the first
                     // crackyCount entries form a random selection of distinct indices.
-                    int iNextInt = rng.nextInt(0, iClamp - i5) + i5;
-                    ArrayList shuffled = (ArrayList) mutableListMutableList;
-                    Object picked = shuffled.get(iNextInt);
-                    shuffled.set(iNextInt, shuffled.get(i5));
-                    shuffled.set(i5, picked);
+                    int swap = rng.nextInt(0, asteroidCount - i) + i;
+                    ArrayList shuffled = (ArrayList) order;
+                    Object picked = shuffled.get(swap);
+                    shuffled.set(swap, shuffled.get(i));
+                    shuffled.set(i, picked);
                 }
             }
             // The chosen indices are positions in the largest-first sizes list, so the cracky
             // marks land on randomly chosen asteroids regardless of size.
-            Set setSet = k4.m_2.F0(k4.m_2.A0(crackyCount, mutableListMutableList));
-            ArrayList arrayList3 = new ArrayList<>(k4.n_2.l0(sizes));
-            Iterator it6 = sizes.iterator();
-            int i6 = 0;
-            while (it6.hasNext()) {
-                Object next9 = it6.next();
-                int i7 = i6 + 1;
-                if (i6 < 0) {
+            Set cracky = k4.m_2.F0(k4.m_2.A0(crackyCount, order));
+            ArrayList asteroids = new ArrayList<>(k4.n_2.l0(sizes));
+            Iterator it = sizes.iterator();
+            int position = 0;
+            while (it.hasNext()) {
+                Object item = it.next();
+                int nextPosition = position + 1;
+                if (position < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                int iIntValue2 = ((Number) next9).intValue();
-                arrayList3.add(new Asteroid(iIntValue2, setSet.contains(Integer.valueOf(i6)) ? BubbleType.CRACKY : BubbleType.NONE, 4, 0));
-                i6 = i7;
+                int unitCount = ((Number) item).intValue();
+                asteroids.add(new Asteroid(unitCount, cracky.contains(Integer.valueOf(position)) ? BubbleType.CRACKY : BubbleType.NONE, 4, 0));
+                position = nextPosition;
             }
-            AsteroidSpawner.spawn(gameState2, arrayList3);
+            AsteroidSpawner.spawn(state, asteroids);
         } else {
             long seed = PlatformRandomKt.asJavaRandom(Random.Default).nextLong();
-            // Levels.all is 0-based and num is 1-based. A num of 0, or one above the list size,
-            // makes List.get throw IndexOutOfBoundsException.
-            LevelDef levelDef = (LevelDef) Levels.all.get(num.intValue() - 1);
+            // Levels.all is 0-based and levelNumber is 1-based. A levelNumber of 0, or one above the
+            // list size, makes List.get throw IndexOutOfBoundsException.
+            LevelDef levelDef = (LevelDef) Levels.all.get(levelNumber.intValue() - 1);
             List spawns = levelDef.spawns;
             LevelGoal goal = levelDef.goal;
             Integer limit = levelDef.limit;
             // Level sessions carry the level's goal and number. Free play passes null for both.
-            gameState2 = new GameState(gameConfigConfig, seed, goal, num);
-            AsteroidSpawner.spawn(gameState2, spawns);
+            state = new GameState(config, seed, goal, levelNumber);
+            AsteroidSpawner.spawn(state, spawns);
         }
-        gameState.setValue(gameState2);
+        gameState.setValue(state);
         screen.setValue(Screen.GAME);
     }
 }
