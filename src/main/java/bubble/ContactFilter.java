@@ -3,7 +3,6 @@ package bubble;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * kind is stored but never read. The match is by reference, so an equal but distinct body does not
  * count.

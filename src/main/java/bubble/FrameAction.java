@@ -26,8 +26,6 @@ import node.DrawNodeScope;
 import placement.PlacedItem;
 import placement.Placer;
 
-
-
 import shapes.ShapeFill;
 import shapes.ShapeOutline;
 

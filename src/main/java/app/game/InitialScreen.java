@@ -1,7 +1,6 @@
 // App code: the initial value of the saved screen cell, the main menu.
 package app.game;
 
-
 public final class InitialScreen implements v4.a_2 {
     public final int kind;
 

@@ -1,7 +1,6 @@
 // App code: the moves between screens (kind k sets the screen cell to the k-th target).
 package app.game;
 
-
 public final class ScreenMove implements v4.a_2 {
     // Kinds 3 to 10: back to the menu, the menu's Levels, Free play, Settings and About, Settings' Developer
     // options, Developer options' Back, and a finished level's Levels.

@@ -3,7 +3,6 @@ package app.game;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-
 public final class ThrustStopEffect implements v4.c_2 {
     public final int kind;
     public final Feedback audio;
